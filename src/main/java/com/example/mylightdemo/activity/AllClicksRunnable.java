@@ -1,0 +1,19 @@
+package com.example.mylightdemo.activity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * Wraps the static handler so the captured dialog can be handled later by whoever runs this.
+ */
+public final class AllClicksRunnable implements Runnable {
+    private final SweetAlertDialog dialog;
+
+    public AllClicksRunnable(SweetAlertDialog sweetAlertDialog) {
+        this.dialog = sweetAlertDialog;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        WallpaperPreviewSetActivity.handleAllClicksDialog(this.dialog);
+    }
+}

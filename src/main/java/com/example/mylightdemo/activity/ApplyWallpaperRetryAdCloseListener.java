@@ -1,0 +1,32 @@
+package com.example.mylightdemo.activity;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.myads.googlead.InterstitialAdManager;
+
+/**
+ * Holds the same captured state as ApplyWallpaperAdCloseListener, but when the ad closes it calls
+ * the retry path rather than the first apply.
+ */
+public final class ApplyWallpaperRetryAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    private final Bitmap bitmap;
+    private final BottomSheetDialog dialog;
+    private final WallpaperPreviewSetActivity activity;
+    private final WallpaperManager wallpaperManager;
+
+    public ApplyWallpaperRetryAdCloseListener(WallpaperPreviewSetActivity activity, WallpaperManager wallpaperManager, Bitmap bitmap, BottomSheetDialog dialog) {
+        this.activity = activity;
+        this.wallpaperManager = wallpaperManager;
+        this.bitmap = bitmap;
+        this.dialog = dialog;
+    }
+
+    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    public final void onAddClose() {
+        // Handing over these captured objects means the retry runs on the bitmap and dialog from
+        // construction time.
+        this.activity.applyWallpaperRetryAfterAd(this.wallpaperManager, this.bitmap, this.dialog);
+    }
+}

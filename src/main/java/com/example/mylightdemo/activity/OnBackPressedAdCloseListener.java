@@ -1,0 +1,18 @@
+package com.example.mylightdemo.activity;
+
+import com.myads.googlead.InterstitialAdManager;
+
+public final class OnBackPressedAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    private final WallpaperPreviewSetActivity activity;
+
+    public OnBackPressedAdCloseListener(WallpaperPreviewSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    public final void onAddClose() {
+        // Only the back-press close path is forwarded; the activity reference stays alive while
+        // this listener is held.
+        this.activity.onBackPressedAdClosed();
+    }
+}

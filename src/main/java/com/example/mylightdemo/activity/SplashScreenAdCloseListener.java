@@ -1,0 +1,19 @@
+package com.example.mylightdemo.activity;
+
+import com.myads.googlead.LauncherInterstitialAdManager;
+
+/** Forwards the interstitial ad's close event to the splash screen. */
+public final class SplashScreenAdCloseListener implements LauncherInterstitialAdManager.InterstitialAdListener {
+    public final SplashScreen splashScreen;
+
+    public SplashScreenAdCloseListener(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+
+    @Override // com.myads.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    public final void onAddClose() {
+        // Static call with the stored screen; each listener forwards only to the screen it was
+        // built with.
+        SplashScreen.handleAdClose(this.splashScreen);
+    }
+}
