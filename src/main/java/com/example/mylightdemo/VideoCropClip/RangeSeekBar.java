@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+import android.content.res.TypedArray;
+import com.example.mylightdemo.VideoCropClip.Config.AppResources;
 
 /**
  * Android 拖拽view，实现区域选择
@@ -90,4 +92,26 @@ public class RangeSeekBar extends View {
 		// The bottom strip mirrors the top one and fills the last mThumbPadding of the height.
 		canvas.drawRect(cLeft, mHeight - mThumbPadding, cRight, mHeight, mPaint);
 	}
+
+    private void initAttrs(AttributeSet attrs) {
+
+
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, AppResources.styleable.RangeSeekBar);
+
+        // Indices are positions in the styleable array; defaults apply when an attribute is unset.
+        mColor = arr.getColor(0, 0xFFFFFF00);
+        mRadius = arr.getDimension(2, 0.0f);
+        mThumbPadding = arr.getDimension(4, 0.0f);
+
+        // Read every value before recycling; the array must not be used afterwards.
+        arr.recycle();
+    }
+
+
+    /**
+     * Stores the value as given, without a range check or redraw.
+     */
+    public void setDuration (long duration) {
+        this.duration = duration;
+    }
 }

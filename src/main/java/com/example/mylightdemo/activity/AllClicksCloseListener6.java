@@ -1,6 +1,6 @@
 package com.example.mylightdemo.activity;
 
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Receives onAddClose from InterstitialAdManager and forwards it to

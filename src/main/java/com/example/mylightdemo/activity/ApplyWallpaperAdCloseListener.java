@@ -4,7 +4,7 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Fixes the manager, bitmap and dialog at construction, so the wallpaper step that waits for the
@@ -23,7 +23,7 @@ public final class ApplyWallpaperAdCloseListener implements InterstitialAdManage
         this.dialog = dialog;
     }
 
-    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
         // The bitmap is referenced here until this listener is released.
         this.activity.applyWallpaperAfterAd(this.wallpaperManager, this.bitmap, this.dialog);

@@ -4,7 +4,7 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Holds the same captured state as ApplyWallpaperAdCloseListener, but when the ad closes it calls
@@ -23,7 +23,7 @@ public final class ApplyWallpaperRetryAdCloseListener implements InterstitialAdM
         this.dialog = dialog;
     }
 
-    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
         // Handing over these captured objects means the retry runs on the bitmap and dialog from
         // construction time.

@@ -1,6 +1,6 @@
 package com.example.mylightdemo.activity;
 
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Passes the ad's close callback to the activity and keeps a strong reference to it as long as
@@ -13,7 +13,7 @@ public final class OnActivityResultAdCloseListener implements InterstitialAdMana
         this.activity = activity;
     }
 
-    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
         this.activity.onActivityResultAdClosed();
     }

@@ -1,6 +1,6 @@
 package com.example.mylightdemo.activity;
 
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 public final class OnBackPressedAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     private final WallpaperPreviewSetActivity activity;
@@ -9,7 +9,7 @@ public final class OnBackPressedAdCloseListener implements InterstitialAdManager
         this.activity = activity;
     }
 
-    @Override // com.myads.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
         // Only the back-press close path is forwarded; the activity reference stays alive while
         // this listener is held.

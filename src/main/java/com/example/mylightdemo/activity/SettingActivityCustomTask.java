@@ -2,7 +2,7 @@ package com.example.mylightdemo.activity;
 
 import android.widget.RelativeLayout;
 
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 /**
  * Ad-view task that runs the activity's static _lambda$onCreate$0 on the layout supplied at

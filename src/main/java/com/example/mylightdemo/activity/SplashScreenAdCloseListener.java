@@ -1,6 +1,6 @@
 package com.example.mylightdemo.activity;
 
-import com.myads.googlead.LauncherInterstitialAdManager;
+import com.mivevo.googlead.LauncherInterstitialAdManager;
 
 /** Forwards the interstitial ad's close event to the splash screen. */
 public final class SplashScreenAdCloseListener implements LauncherInterstitialAdManager.InterstitialAdListener {
@@ -10,7 +10,7 @@ public final class SplashScreenAdCloseListener implements LauncherInterstitialAd
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.myads.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    @Override // com.mivevo.googlead.LauncherInterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
         // Static call with the stored screen; each listener forwards only to the screen it was
         // built with.

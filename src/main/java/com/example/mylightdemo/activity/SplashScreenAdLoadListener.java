@@ -1,6 +1,6 @@
 package com.example.mylightdemo.activity;
 
-import com.myads.googlead.LauncherInterstitialAdManager;
+import com.mivevo.googlead.LauncherInterstitialAdManager;
 
 /** Forwards the interstitial ad's loaded event to the splash screen. */
 public final class SplashScreenAdLoadListener implements LauncherInterstitialAdManager.InterstitialAdLoadListener {
@@ -10,7 +10,7 @@ public final class SplashScreenAdLoadListener implements LauncherInterstitialAdM
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.myads.googlead.LauncherInterstitialAdManager.InterstitialAdLoadListener
+    @Override // com.mivevo.googlead.LauncherInterstitialAdManager.InterstitialAdLoadListener
     public final void onAddLoaded() {
         // A null screen passed to the constructor only fails here, with a NullPointerException on
         // the first loaded event.

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.mylightdemo.R;
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 /**
  * Binds the charging options layout, with eleven required child views plus the root. Construction

@@ -28,7 +28,7 @@ import com.example.mylightdemo.R;
 import com.example.mylightdemo.views.CustomImage;
 import com.example.mylightdemo.views.EdgeLightView;
 import com.example.mylightdemo.views.SquareImageView;
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 public final class ActivityMainBinding implements ViewBinding {
   /**

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.mylightdemo.R;
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 /**
  * Holds typed references to the views of the start-screen layout. Instances come only from bind,

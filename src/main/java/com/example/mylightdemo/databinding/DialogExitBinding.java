@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.mylightdemo.R;
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 /**
  * Binding for dialog_exit. llExit is the root, while adView, rlConfirmExit and txtYes are found by

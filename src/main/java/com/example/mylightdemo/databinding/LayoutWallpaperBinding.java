@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.example.mylightdemo.R;
 import com.google.android.material.appbar.AppBarLayout;
-import com.myads.googlead.GoogleNativeAdView;
+import com.mivevo.googlead.GoogleNativeAdView;
 
 /**
  * Holds typed references to the views of layout_wallpaper. bind creates an instance only after all

@@ -1,6 +1,6 @@
 package com.mivevo.edgelightdisplay.activity;
 
-import com.myads.googlead.InterstitialAdManager;
+import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Forwards the ad's close callback to the activity with no arguments, holding a strong reference

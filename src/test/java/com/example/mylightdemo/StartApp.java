@@ -1,0 +1,257 @@
+package com.example.mylightdemo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start command (README): starts the launcher activity that the manifest names, as a phone
+ * would, lets its start-up run, and prints the screen that is then shown (activity, each visible
+ * view's id, type and text, and any intent sent outside the app) and saves it as a PNG under
+ * target/start/. Steps given in -Dstart.steps (comma separated) then run in order, the screen being
+ * printed after each:
+ *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
+ *   back               presses back
+ *   wait:S             lets S seconds pass
+ * Skipped by the normal test run; run with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final File outDir = new File("target/start");
+    private int shot = 0;
+
+    @Test
+    public void start() throws Exception {
+        outDir.mkdirs();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        settle();
+        print("start");
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            run(step);
+            settle();
+            print(step);
+        }
+    }
+
+    private void run(String step) {
+        if (step.equals("back")) {
+            Dialog dialog = shownDialog();
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                top().onBackPressed();
+            }
+        } else if (step.startsWith("wait:")) {
+            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+        } else {
+            tap(step);
+        }
+    }
+
+    private void tap(String step) {
+        String name = step;
+        int index = 0;
+        if (step.contains("#")) {
+            name = step.substring(0, step.indexOf('#'));
+            index = Integer.parseInt(step.substring(step.indexOf('#') + 1));
+        }
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no view id named " + name);
+        }
+        Dialog dialog = shownDialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, id, found);
+        if (found.size() <= index) {
+            throw new IllegalArgumentException("no visible view " + step + " on the screen");
+        }
+        View view = found.get(index);
+        System.out.println("> tap " + step);
+        if (!view.performClick() && view instanceof CompoundButton) {
+            ((CompoundButton) view).toggle();
+        }
+    }
+
+    private static void collect(View view, int id, java.util.List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** Runs the main looper (and time, a few seconds at a time) until no new screen opens. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                changed = true;
+                if (ownClass(next) != null) {
+                    open(next);
+                } else {
+                    System.out.println("> intent sent outside the app: " + next
+                            + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
+                }
+            }
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                changed = true;
+                screens.pop().pause().stop().destroy();
+                if (!screens.isEmpty()) {
+                    screens.peek().restart().start().resume();
+                }
+            }
+            if (!changed && round > 2) {
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> ownClass(Intent intent) {
+        if (intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            return Activity.class.isAssignableFrom(cls) ? (Class<? extends Activity>) cls : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private void open(Intent intent) {
+        if (!screens.isEmpty() && !screens.peek().get().isFinishing()) {
+            screens.peek().pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(ownClass(intent), intent);
+        screens.push(controller);
+        controller.setup();
+        System.out.println("> opened " + intent.getComponent().getClassName());
+    }
+
+    private Activity top() {
+        return screens.peek().get();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void print(String after) throws Exception {
+        System.out.println();
+        if (screens.isEmpty()) {
+            System.out.println("=== after " + after + ": no screen (the app has closed)");
+            return;
+        }
+        Activity activity = top();
+        System.out.println("=== after " + after + ": " + activity.getClass().getName());
+        View decor = activity.getWindow().getDecorView();
+        printViews(decor, "  ");
+        save(decor, activity.getClass().getSimpleName());
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            System.out.println("  --- dialog " + dialog.getClass().getSimpleName());
+            View dialogView = dialog.getWindow().getDecorView();
+            printViews(dialogView, "    ");
+            save(dialogView, activity.getClass().getSimpleName() + "-dialog");
+        }
+    }
+
+    private void printViews(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        boolean shown = id != null || (text != null && !text.isEmpty());
+        if (shown) {
+            StringBuilder line = new StringBuilder(indent).append(id != null ? id : "-").append(" : ")
+                    .append(view.getClass().getSimpleName());
+            if (text != null && !text.isEmpty()) {
+                line.append(" \"").append(text).append('"');
+            }
+            if (view instanceof CompoundButton) {
+                line.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            }
+            System.out.println(line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), shown ? indent + "  " : indent);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            Resources res = view.getResources();
+            return res.getResourcePackageName(view.getId()).startsWith("android") ? null
+                    : res.getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private void save(View view, String name) throws Exception {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(outDir, String.format("%02d-%s.png", shot++, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (saved " + file + ")");
+    }
+}
