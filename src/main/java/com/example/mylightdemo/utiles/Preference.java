@@ -66,6 +66,10 @@ public class Preference {
         return pref.getInt(key, 0);
     }
 
+    public Integer getInteger(String key, int defValue) {
+        return pref.getInt(key, defValue);
+    }
+
     public Long getLong(String key) {
         return pref.getLong(key, 0);
     }

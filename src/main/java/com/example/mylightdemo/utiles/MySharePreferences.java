@@ -1,0 +1,64 @@
+package com.example.mylightdemo.utiles;
+
+import android.content.Context;
+
+/**
+ * The keys of the light's settings, in one place, with static access to their values. The values
+ * live in the app's Preference store.
+ */
+public class MySharePreferences {
+
+    /** True while the overlay window of the light is shown. */
+    public static final String ControlWindowManager = "ControlWindowManager";
+
+    // Main screen.
+    public static final String CHARGING_LIGHT = "charging_light";
+    public static final String NOTIFICATION_LIGHT = "notification_light";
+    public static final String OVERLAY_LIGHT = "overlay_light";
+    public static final String DND_ENABLED = "dnd_enabled";
+    /** Start and end of the do-not-disturb window, as "HH:mm". */
+    public static final String DND_START = "dnd_start";
+    public static final String DND_END = "dnd_end";
+    public static final String BATTERY_LEVEL = "battery_level";
+
+    // Notification options.
+    public static final String NOTIFY_ON = "notify_on";
+    public static final String INCOMING_CALL = "incoming_call";
+    public static final String SMS = "sms";
+    public static final String OTHER_APPS = "other_apps";
+    /** Package names of the chosen apps, comma separated. */
+    public static final String SELECTED_APPS = "selected_apps";
+    /** How long the light shows, in seconds. */
+    public static final String DURATION = "duration";
+    public static final String NORMAL_MODE = "normal_mode";
+    public static final String SILENT_MODE = "silent_mode";
+    public static final String VIBRATE_MODE = "vibrate_mode";
+    public static final String FLASH = "flash";
+
+    /** Colours of the light, as "#RRGGBB" strings, comma separated. */
+    public static final String EDGE_COLORS = "edge_colors";
+
+    public static void putBoolean(String key, boolean value, Context context) {
+        new Preference(context).setBoolean(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defValue, Context context) {
+        return new Preference(context).getBoolean(key, defValue);
+    }
+
+    public static void putInt(String key, int value, Context context) {
+        new Preference(context).setInteger(key, value);
+    }
+
+    public static int getInt(String key, int defValue, Context context) {
+        return new Preference(context).getInteger(key, defValue);
+    }
+
+    public static void putString(String key, String value, Context context) {
+        new Preference(context).setString(key, value);
+    }
+
+    public static String getString(String key, String defValue, Context context) {
+        return new Preference(context).getString(key, defValue);
+    }
+}
