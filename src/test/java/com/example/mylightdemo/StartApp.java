@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -191,6 +193,9 @@ public class StartApp {
         }
         Activity activity = top();
         System.out.println("=== after " + after + ": " + activity.getClass().getName());
+        if (!AppCompatDelegate.getApplicationLocales().isEmpty()) {
+            System.out.println("  (app language: " + AppCompatDelegate.getApplicationLocales().toLanguageTags() + ")");
+        }
         View decor = activity.getWindow().getDecorView();
         printViews(decor, "  ");
         save(decor, activity.getClass().getSimpleName());
