@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -20,14 +27,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import com.example.mylightdemo.services.NotificationService;
+import com.example.mylightdemo.utiles.MySharePreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The start command (README): starts the launcher activity that the manifest names, as a phone
@@ -38,6 +54,14 @@ import java.util.Deque;
  *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
  *   back               presses back
  *   wait:S             lets S seconds pass
+ *   pref:KEY=BOOL      sets a boolean setting as a switch would (e.g. pref:notification_light=true)
+ *   grant:overlay      the user allows the app to draw over other apps (Robolectric's shadow)
+ *   notify:PACKAGE     a notification arrives from the app PACKAGE: the phone hands it to the app's
+ *                      notification listener (bound once, as after notification access is granted)
+ *   power:LEVEL        the charger is plugged in at LEVEL % (the battery state, then power connected)
+ *   open:CLASS         starts the activity com.example.mylightdemo.CLASS (e.g. open:activity.MainActivity)
+ * Services that the app starts are followed too (created, started, destroyed when stopped), and
+ * windows that the app adds over other apps (overlays) are printed and saved after the screen.
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +70,8 @@ public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private NotificationService listener;
     private final File outDir = new File("target/start");
     private int shot = 0;
 
@@ -78,9 +104,38 @@ public class StartApp {
             }
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+        } else if (step.startsWith("pref:")) {
+            String[] keyValue = step.substring(5).split("=");
+            MySharePreferences.putBoolean(keyValue[0], Boolean.parseBoolean(keyValue[1]), app);
+        } else if (step.equals("grant:overlay")) {
+            ShadowSettings.setCanDrawOverlays(true);
+        } else if (step.startsWith("notify:")) {
+            String pkg = step.substring(7);
+            Notification notification = new Notification.Builder(app, "messages").setContentTitle("New message").build();
+            listener().onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0,
+                    notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+        } else if (step.startsWith("power:")) {
+            listener();
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(step.substring(6)))
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+            app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        } else if (step.startsWith("open:")) {
+            app.startActivity(new Intent().setClassName(app, app.getPackageName() + "." + step.substring(5))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             tap(step);
         }
+    }
+
+    /** The notification listener, bound once as the phone binds it. */
+    private NotificationService listener() {
+        if (listener == null) {
+            listener = Robolectric.setupService(NotificationService.class);
+            System.out.println("> notification listener connected");
+        }
+        return listener;
     }
 
     private void tap(String step) {
@@ -138,6 +193,7 @@ public class StartApp {
                             + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
                 }
             }
+            changed |= followServices();
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
                 changed = true;
                 screens.pop().pause().stop().destroy();
@@ -149,6 +205,43 @@ public class StartApp {
                 return;
             }
         }
+    }
+
+    /** Creates and starts the services that the app started; destroys those stopped. */
+    @SuppressWarnings("unchecked")
+    private boolean followServices() throws Exception {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            changed = true;
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), next).create();
+                services.put(name, controller);
+            }
+            controller.withIntent(next).startCommand(0, 1);
+            System.out.println("> started service " + name);
+        }
+        while ((next = shadowOf(app).getNextStoppedService()) != null) {
+            changed |= stopService(next.getComponent().getClassName());
+        }
+        for (String name : new java.util.ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                changed |= stopService(name);
+            }
+        }
+        return changed;
+    }
+
+    private boolean stopService(String name) {
+        ServiceController<? extends Service> controller = services.remove(name);
+        if (controller == null) {
+            return false;
+        }
+        controller.destroy();
+        System.out.println("> stopped service " + name);
+        return true;
     }
 
     @SuppressWarnings("unchecked")
@@ -200,6 +293,15 @@ public class StartApp {
             View dialogView = dialog.getWindow().getDecorView();
             printViews(dialogView, "    ");
             save(dialogView, activity.getClass().getSimpleName() + "-dialog");
+        }
+        WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (((WindowManager.LayoutParams) window.getLayoutParams()).type
+                    == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                System.out.println("  --- overlay window");
+                printViews(window, "    ");
+                save(window, "overlay");
+            }
         }
     }
 

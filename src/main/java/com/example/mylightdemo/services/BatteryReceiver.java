@@ -1,12 +1,22 @@
 package com.example.mylightdemo.services;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
+import android.os.BatteryManager;
+import android.telephony.TelephonyManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.example.mylightdemo.utiles.MySharePreferences;
 import com.example.mylightdemo.utiles.Preference;
 
 /**
- * Receiver holding seven-entry color palettes as packed ARGB ints: one general set and five phase
- * sets.
+ * The charging light: while charging, shows the light in the palette for the battery's level
+ * (seven-entry palettes as packed ARGB ints: five phase sets, and the general set when full) and
+ * stops it when unplugged. It passes phone-state broadcasts to its IncomingCall.
  */
 public class BatteryReceiver extends BroadcastReceiver {
     public int[] color={Color.parseColor("#EB1111"),Color.parseColor("#1A11EB"),Color.parseColor("#EB11DA")
@@ -94,5 +104,39 @@ public class BatteryReceiver extends BroadcastReceiver {
                     break;
             }
         }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        preference = new Preference(context);
+        String action = intent.getAction();
+        if (TelephonyManager.ACTION_PHONE_STATE_CHANGED.equals(action)) {
+            incomingCall.onReceive(context, intent);
+            return;
+        }
+        if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
+            context.stopService(new Intent(context, MyWallpaperWindowMService.class));
+            return;
+        }
+        if (!preference.getBoolean(MySharePreferences.CHARGING_LIGHT)) {
+            return;
+        }
+        // Power connected carries no level: the last battery state (a sticky broadcast) has it.
+        Intent battery = Intent.ACTION_BATTERY_CHANGED.equals(action) ? intent
+                : context.getApplicationContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == 0) {
+            return;
+        }
+        batteryPct = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100f
+                / battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        int[] palette = batteryPct < 20 ? colorForPhase1 : batteryPct < 40 ? colorForPhase2
+                : batteryPct < 60 ? colorForPhase3 : batteryPct < 80 ? colorForPhase4
+                : batteryPct < 100 ? colorForPhase5 : color;
+        StringBuilder colors = new StringBuilder(makeColor(palette[0]));
+        for (int i = 1; i < palette.length; i++) {
+            colors.append(',').append(makeColor(palette[i]));
+        }
+        ContextCompat.startForegroundService(context, new Intent(context, MyWallpaperWindowMService.class)
+                .putExtra(MyWallpaperWindowMService.EXTRA_COLORS, colors.toString()));
     }
 }

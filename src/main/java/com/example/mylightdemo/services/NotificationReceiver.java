@@ -1,15 +1,31 @@
 package com.example.mylightdemo.services;
 
+import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import com.example.mylightdemo.utiles.MySharePreferences;
 
 /**
- * Receiver class; its helper below stops MyWallpaperWindowMService and clears the
- * ControlWindowManager preference through a string-keyed state machine.
+ * Receives the stop action of the light's notification: stops MyWallpaperWindowMService and
+ * clears the ControlWindowManager preference through a string-keyed state machine.
  */
 public class NotificationReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        stopservice(context);
+    }
+
+    private boolean isMyServiceRunning(Class<?> serviceClass, Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     // Steps run in an order chosen by the hash of the current state string.
     private void stopservice(Context context) {

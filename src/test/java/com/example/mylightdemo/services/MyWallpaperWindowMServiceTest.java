@@ -1,0 +1,54 @@
+package com.example.mylightdemo.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.example.mylightdemo.R;
+import com.example.mylightdemo.utiles.MySharePreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyWallpaperWindowMServiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private List<View> windows() {
+        WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
+    }
+
+    @Test
+    public void showsTheLightForTheSavedDurationThenStops() {
+        ShadowSettings.setCanDrawOverlays(true);
+        MySharePreferences.putInt(MySharePreferences.DURATION, 3, app);
+        MyWallpaperWindowMService service = Robolectric.setupService(MyWallpaperWindowMService.class);
+        service.onStartCommand(new android.content.Intent(app, MyWallpaperWindowMService.class), 0, 1);
+
+        assertTrue(MyWallpaperWindowMService.isStart);
+        assertEquals(1, windows().size());
+        assertTrue(windows().get(0).findViewById(R.id.edvLightColorWindow).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
