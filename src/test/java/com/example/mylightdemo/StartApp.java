@@ -103,9 +103,8 @@ public class StartApp {
         }
         View view = found.get(index);
         System.out.println("> tap " + step);
-        if (!view.performClick() && view instanceof CompoundButton) {
-            ((CompoundButton) view).toggle();
-        }
+        // A switch or check box toggles itself in performClick.
+        view.performClick();
     }
 
     private static void collect(View view, int id, java.util.List<View> found) {
