@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -38,6 +39,11 @@ import java.util.Deque;
  *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
  *   back               presses back
  *   wait:S             lets S seconds pass
+ *   open:CLASS         the top screen starts the app's activity CLASS (full name), as a tile would
+ *   screen:off|on|unlock  the phone's screen goes off / on, or the user unlocks: the system
+ *                      broadcast (ACTION_SCREEN_OFF / ACTION_SCREEN_ON / ACTION_USER_PRESENT) is
+ *                      sent to the app's registered receivers
+ * The phone's battery reads 80%.
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +58,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         outDir.mkdirs();
+        shadowOf(app.getSystemService(BatteryManager.class))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -78,6 +86,12 @@ public class StartApp {
             }
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+        } else if (step.startsWith("open:")) {
+            top().startActivity(new Intent().setClassName(app, step.substring(5)));
+        } else if (step.startsWith("screen:")) {
+            String state = step.substring(7);
+            app.sendBroadcast(new Intent(state.equals("off") ? Intent.ACTION_SCREEN_OFF
+                    : state.equals("on") ? Intent.ACTION_SCREEN_ON : Intent.ACTION_USER_PRESENT));
         } else {
             tap(step);
         }
@@ -103,9 +117,8 @@ public class StartApp {
         }
         View view = found.get(index);
         System.out.println("> tap " + step);
-        if (!view.performClick() && view instanceof CompoundButton) {
-            ((CompoundButton) view).toggle();
-        }
+        // A switch or check box toggles itself in performClick.
+        view.performClick();
     }
 
     private static void collect(View view, int id, java.util.List<View> found) {

@@ -38,6 +38,23 @@ public class MySharePreferences {
     /** Colours of the light, as "#RRGGBB" strings, comma separated. */
     public static final String EDGE_COLORS = "edge_colors";
 
+    // Always-on display: on/off, what its face shows, and its colours (ints).
+    public static final String AOD_ON = "aod_on";
+    public static final String AOD_CLOCK = "aod_clock";
+    public static final String AOD_12_HOUR = "aod_12_hour";
+    public static final String AOD_AM_PM = "aod_am_pm";
+    public static final String AOD_DATE = "aod_date";
+    public static final String AOD_BATTERY = "aod_battery";
+    public static final String AOD_BATTERY_ICON = "aod_battery_icon";
+    public static final String AOD_FINGERPRINT = "aod_fingerprint";
+    public static final String AOD_MEDIA = "aod_media";
+    public static final String AOD_NOTIFY_ICONS = "aod_notify_icons";
+    public static final String AOD_CLOCK_COLOR = "aod_clock_color";
+    public static final String AOD_DATE_COLOR = "aod_date_color";
+    public static final String AOD_BATTERY_COLOR = "aod_battery_color";
+    public static final String AOD_MEDIA_COLOR = "aod_media_color";
+    public static final String AOD_MESSAGE_COLOR = "aod_message_color";
+
     public static void putBoolean(String key, boolean value, Context context) {
         new Preference(context).setBoolean(key, value);
     }
