@@ -61,9 +61,13 @@ import java.util.Map;
  *   notify:PACKAGE     a notification arrives from the app PACKAGE: the phone hands it to the app's
  *                      notification listener (bound once, as after notification access is granted)
  *   power:LEVEL        the charger is plugged in at LEVEL % (the battery state, then power connected)
- *   open:CLASS         starts the activity com.example.mylightdemo.CLASS (e.g. open:activity.MainActivity)
+ *   open:CLASS         the top screen starts the app's activity CLASS (full name), as a tile would
+ *   screen:off|on|unlock  the phone's screen goes off / on, or the user unlocks: the system
+ *                      broadcast (ACTION_SCREEN_OFF / ACTION_SCREEN_ON / ACTION_USER_PRESENT) is
+ *                      sent to the app's registered receivers
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
  * windows that the app adds over other apps (overlays) are printed and saved after the screen.
+ * The phone's battery reads 80%.
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         outDir.mkdirs();
+        shadowOf(app.getSystemService(BatteryManager.class))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -124,8 +130,11 @@ public class StartApp {
                     .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
             app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         } else if (step.startsWith("open:")) {
-            app.startActivity(new Intent().setClassName(app, app.getPackageName() + "." + step.substring(5))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            top().startActivity(new Intent().setClassName(app, step.substring(5)));
+        } else if (step.startsWith("screen:")) {
+            String state = step.substring(7);
+            app.sendBroadcast(new Intent(state.equals("off") ? Intent.ACTION_SCREEN_OFF
+                    : state.equals("on") ? Intent.ACTION_SCREEN_ON : Intent.ACTION_USER_PRESENT));
         } else {
             tap(step);
         }
