@@ -1,29 +1,38 @@
 package com.example.mylightdemo.activity;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import android.app.WallpaperManager;
 import android.widget.Toast;
-import androidx.appcompat.app.AlertDialog;
 import com.example.mylightdemo.R;
+import com.example.mylightdemo.adapter.CatListAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import java.util.ArrayList;
 import java.util.Objects;
 import android.os.Build;
 
 /**
  * Activity that shows a wallpaper and applies it. It builds the slide-down animation
- * and wires up the click and touch listeners of the screen.
+ * and wires up the click and touch listeners of the screen. It is given the asset paths of a
+ * category's photos and the one to show; its pager pages through them.
  */
 public class ApplyWallpaperActivity extends AppCompatActivity {
+    public static final String EXTRA_IMAGES = "images";
+    public static final String EXTRA_POSITION = "position";
+
     /**
      * Package-private, unlike the other view fields.
      */
@@ -43,6 +52,61 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
     private static final int UI_OPTIONS = 4871;
     private Animation slideDown;
     private Animation slideright;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply_wallpaper);
+        findIds();
+        View decor = getWindow().getDecorView();
+        decor.setSystemUiVisibility(UI_OPTIONS);
+        decor.setOnSystemUiVisibilityChangeListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda4(this));
+        ArrayList<String> images = getIntent().getStringArrayListExtra(EXTRA_IMAGES);
+        int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
+        wallBitmap = CatListAdapter.getBitmapFromAsset(this, images.get(position));
+        fullImageView.setImageBitmap(wallBitmap);
+        viewPager2.setAdapter(new PhotoPagerAdapter(images));
+        viewPager2.setCurrentItem(position, false);
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int page) {
+                wallBitmap = CatListAdapter.getBitmapFromAsset(ApplyWallpaperActivity.this, images.get(page));
+                fullImageView.setImageBitmap(wallBitmap);
+            }
+        });
+        slideDown = SlideToDown();
+        allClike();
+    }
+
+    /** Back to immersive mode when the system bars come back. */
+    public void _lambda$onCreate$0$com_example_mylightdemo_activity_ApplyWallpaperActivity(int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            getWindow().getDecorView().setSystemUiVisibility(UI_OPTIONS);
+        }
+    }
+
+    /** Back. */
+    public void _lambda$allClike$1$com_example_mylightdemo_activity_ApplyWallpaperActivity(View view) {
+        onBackPressed();
+    }
+
+    /** A touch on the image. */
+    boolean allClike(View view, MotionEvent event) {
+        return _lambda$allClike$2$com_example_mylightdemo_activity_ApplyWallpaperActivity(view, event);
+    }
+
+    /** Slides the bars away, or brings them back. */
+    private void hideViews() {
+        if (fCheck) {
+            loutBottom.startAnimation(slideDown);
+            loutBottom.setVisibility(View.GONE);
+            ImageViewBack.setVisibility(View.GONE);
+        } else {
+            loutBottom.setVisibility(View.VISIBLE);
+            ImageViewBack.setVisibility(View.VISIBLE);
+        }
+        fCheck = !fCheck;
+    }
 
     /**
      * Builds the slide-down animation; this method does no view work itself, so the caller must
@@ -98,14 +162,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             // next s, and only the return case leaves.
             switch (s.hashCode() ^ 0x19e ^ 0x2eb ^ 0x9a ^ 0x31b ^ 0x35a ^ 0x349 ^ 0x148 ^ 0x66dbc93c) {
                 case -1095300802:
-                    viewApply.setOnClickListener(new View.OnClickListener() { 
-                        @Override 
-                        public final void onClick(View view) {
-                            // Handlers are reached through ApplyWallpaperActivity.this because the
-                            // anonymous listener has its own this.
-                            ApplyWallpaperActivity.this.onApplyClicked(view);
-                        }
-                    });
+                    viewApply.setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda1(this));
                     s = "\u06e0\u06db\u06db\u06eb\u06e4\u06e5\u06dc\u06e1\u06e5\u06d8\u06d9\u06d7\u06ec\u06e1\u06d6\u06d7\u06d6\u06e6\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06e6\u06d9\u06e7\u06e1\u06e5\u06d8\u06db\u06e6\u06d9\u06ec\u06d6\u06e2\u06e1\u06e0\u06eb\u06d8\u06e1\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06d9\u06db\u06d6\u06db\u06e7\u06e8\u06ec\u06e7\u06e6\u06d8\u06e7\u06eb\u06e6\u06e6\u06e0\u06db\u06e2\u06e1\u06df\u06e1\u06e2\u06d7\u06e4\u06dc\u06dc\u06d8\u06ec\u06db\u06d7\u06d7\u06d8\u06d7";
                     break;
                 case -1083764633:
@@ -113,23 +170,11 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     s = "\u06da\u06df\u06e8\u06d8\u06d9\u06e2\u06e6\u06d8\u06dc\u06dc\u06d6\u06e1\u06df\u06e6\u06dc\u06e4\u06e4\u06eb\u06e1\u06e0\u06d9\u06e5\u06dc\u06e0\u06e6\u06db\u06db\u06df\u06e1\u06d8\u06e4\u06d6\u06d6\u06d8\u06e0\u06d8\u06d7\u06e7\u06d7\u06d8\u06dc\u06e0\u06d8\u06db\u06db\u06d7\u06d6\u06e5\u06e1";
                     break;
                 case 631247569:
-                    ImageViewBack.setOnClickListener(new View.OnClickListener() { 
-                        @Override 
-                        public final void onClick(View view) {
-                            ApplyWallpaperActivity.this.onBackClicked(view);
-                        }
-                    });
+                    ImageViewBack.setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda0(this));
                     s = "\u06e7\u06dc\u06db\u06da\u06df\u06e5\u06dc\u06e6\u06d7\u06e1\u06e1\u06d8\u06d8\u06da\u06d6\u06dc\u06e4\u06d6\u06e1\u06e4\u06df\u06e8\u06dc\u06e8\u06e2\u06eb\u06d9\u06e1\u06e4\u06d6\u06d9\u06d9\u06e7\u06e8\u06d8\u06e7\u06e0\u06db\u06e6\u06d9\u06e4\u06e8\u06e6\u06db\u06e1\u06e6\u06db\u06e5\u06d7\u06e1\u06e8\u06e7\u06eb\u06ec\u06e8\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06d6\u06d7\u06eb\u06df\u06e6\u06e1\u06e4\u06e1\u06df\u06ec\u06e7\u06e6\u06d7\u06e6\u06d6";
                     break;
                 case 1938593667:
-                    fullImageView.setOnTouchListener(new View.OnTouchListener() { 
-                        @Override 
-                        public final boolean onTouch(View view, MotionEvent motionEvent) {
-                            // The handler's return value is passed straight back: true consumes
-                            // the touch, and false lets it go on to other listeners.
-                            return ApplyWallpaperActivity.this.onFullImageTouched(view, motionEvent);
-                        }
-                    });
+                    fullImageView.setOnTouchListener(new ApplyWallpaperTouchListener(this));
                     s = "\u06db\u06e8\u06e6\u06d7\u06eb\u06e6\u06d7\u06e6\u06d7\u06d7\u06d6\u06e6\u06d8\u06e7\u06e8\u06e6\u06e1\u06eb\u06ec\u06db\u06e1\u06e2\u06e7\u06e8\u06e5\u06eb\u06d8\u06da\u06e6\u06e1\u06dc\u06d8\u06db\u06e2\u06e8\u06d8\u06d6\u06ec\u06e4\u06e5\u06e1\u06e1\u06d8\u06ec\u06e4\u06e0\u06db\u06d9\u06e6\u06d8\u06eb\u06db\u06e6\u06d8\u06e1\u06df\u06eb\u06e1\u06da\u06d7\u06e4\u06e0\u06d6\u06d8\u06e4\u06da\u06d8\u06d8\u06df\u06d8\u06da";
                     break;
                 case 2127847236:
@@ -185,32 +230,8 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     state = "\u06e6\u06e8\u06da\u06e1\u06d8\u06e0\u06e0\u06d8\u06da\u06e8\u06e4\u06e2\u06d6\u06df\u06dc\u06d9\u06e6\u06ec\u06ec\u06d7\u06e6\u06d8\u06e5\u06da\u06d8\u06e4\u06e8\u06e1\u06e2\u06d7\u06e1\u06d8\u06e8\u06e2\u06d7\u06d8\u06eb\u06db\u06d8\u06da\u06e4\u06e1\u06e0\u06d6\u06d8\u06e4\u06e7\u06e1";
                     break;
                 case -327891527: {
-                    // Captured copies for the click handler.
-                    WallpaperManager managerForClick = wallpaperManager;
-                    // The loop reassigns wallpaperManager and dialog, so they are not effectively
-                    // final and a lambda cannot capture them. These single-assignment copies hold
-                    // the values at the moment this case runs, so both must already be set by
-                    // then.
-                    BottomSheetDialog dialogForClick = dialog;
-                    ((RelativeLayout) homeScreen).setOnClickListener(view -> {
-                        // The alert closes itself on either button. "no" also closes the bottom
-                        // sheet, while "yes" closes it only after setBitmap returns.
-                        new AlertDialog.Builder(ApplyWallpaperActivity.this).setMessage("Continue to apply this wallpaper?").setPositiveButton("yes", (dialogInterface, i) -> {
-                            try {
-                                // A null crop hint applies the whole bitmap, and true allows the
-                                // wallpaper to be backed up. The flag selects the screen. This
-                                // four-argument setBitmap needs API level 24 and the SET_WALLPAPER
-                                // permission.
-                                managerForClick.setBitmap(mWallpaperBitmap, null, true, WallpaperManager.FLAG_LOCK);
-                                Toast.makeText(ApplyWallpaperActivity.this, "Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
-                                dialogForClick.dismiss();
-                            } catch (Exception e) {
-                                // On any failure, including a missing permission or an I/O error,
-                                // no toast is shown and the bottom sheet stays open.
-                                e.printStackTrace();
-                            }
-                        }).setNegativeButton("no", (dialogInterface, i) -> dialogForClick.dismiss()).show();
-                    });
+                    // The home row: the home screen only (_lambda$applywallpaper$4).
+                    ((RelativeLayout) homeScreen).setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda2(this, wallpaperManager, dialog));
                     state = "\u06e2\u06e2\u06d6\u06d8\u06e8\u06e6\u06e2\u06ec\u06db\u06da\u06e2\u06e2\u06df\u06d6\u06e6\u06e1\u06e0\u06e5\u06e5\u06d8\u06e6\u06dc\u06e7\u06da\u06e1\u06eb\u06e2\u06d6\u06db\u06ec\u06d9\u06eb\u06d6\u06e5\u06e6\u06d8\u06e6\u06d9\u06da\u06ec\u06da\u06e5\u06d6\u06e6\u06d8\u06d6\u06d9\u06eb\u06dc\u06d7\u06da\u06eb\u06e4\u06e6\u06d8\u06da\u06d7\u06e5\u06d8\u06e6\u06e6\u06e2\u06dc\u06d9\u06e5\u06d9\u06d8\u06d6\u06e0\u06ec\u06e7\u06e1\u06e2\u06e7\u06d9\u06e7\u06e6\u06d6\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06d8\u06e4\u06d7";
                     break;
                 }
@@ -228,26 +249,8 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     state = "\u06e8\u06df\u06df\u06e5\u06db\u06d6\u06dc\u06e4\u06d9\u06e7\u06e7\u06df\u06d6\u06e1\u06e7\u06e1\u06db\u06da\u06eb\u06e8\u06e4\u06e1\u06e7\u06e0\u06eb\u06d7\u06e2\u06df\u06e6\u06eb\u06e1\u06d7\u06e1\u06e4\u06e7\u06d6\u06d8\u06db\u06e6\u06db\u06e7\u06eb\u06e8\u06d8\u06df\u06dc\u06e7\u06db\u06e8\u06e1\u06d8\u06eb\u06eb\u06e5\u06e5\u06ec\u06e1\u06e8\u06e7\u06ec\u06d7\u06e8\u06e6\u06d8\u06e5\u06d8\u06d9\u06da\u06e6\u06db\u06e5\u06d8\u06db\u06d6\u06d8\u06e0";
                     break;
                 case 791783089: {
-                    // Captured copies for the click handler.
-                    WallpaperManager managerForClick = wallpaperManager;
-                    // Same capture rule as the home-screen handler: both locals must already be
-                    // assigned when this case runs, or the click handler holds null.
-                    BottomSheetDialog dialogForClick = dialog;
-                    ((RelativeLayout) homeAndLock).setOnClickListener(view -> {
-                        new AlertDialog.Builder(ApplyWallpaperActivity.this).setMessage("Continue to apply this wallpaper?").setPositiveButton("yes", (dialogInterface, i) -> {
-                            try {
-                                // This is the same call as the other handler; the two handlers
-                                // differ only in the flag passed here.
-                                managerForClick.setBitmap(mWallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
-
-                                Toast.makeText(ApplyWallpaperActivity.this, "Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
-                                // The sheet is dismissed only after the wallpaper call succeeds.
-                                dialogForClick.dismiss();
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                        }).setNegativeButton("no", (dialogInterface, i) -> dialogForClick.dismiss()).show();
-                    });
+                    // The home-and-lock row: both screens (_lambda$applywallpaper$5).
+                    ((RelativeLayout) homeAndLock).setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda3(this, wallpaperManager, dialog));
                     state = "\u06e6\u06da\u06e1\u06d8\u06eb\u06da\u06e8\u06df\u06e7\u06e7\u06e2\u06e4\u06d8\u06e4\u06dc\u06d6\u06d9\u06dc\u06e5\u06d7\u06ec\u06d6\u06db\u06e6\u06e4\u06df\u06d8\u06e5\u06d8\u06da\u06da\u06dc\u06df\u06d7\u06d9\u06db\u06e6\u06eb\u06df\u06da\u06d8\u06d8\u06d9\u06e6\u06e2\u06e6\u06e1\u06ec";
                     break;
                 }
@@ -502,5 +505,37 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
         }
         // Runs after both success and failure, so the sheet always closes.
         bottomSheetDialog.dismiss();
+    }
+
+    /** The category's photos, a page each; a touch on a page acts as one on the full image. */
+    class PhotoPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final ArrayList<String> images;
+
+        PhotoPagerAdapter(ArrayList<String> images) {
+            this.images = images;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ImageView page = new ImageView(parent.getContext());
+            page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            page.setOnTouchListener(new ApplyWallpaperTouchListener(ApplyWallpaperActivity.this));
+            return new RecyclerView.ViewHolder(page) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((ImageView) holder.itemView).setImageBitmap(
+                    CatListAdapter.getBitmapFromAsset(ApplyWallpaperActivity.this, images.get(position)));
+        }
+
+        @Override
+        public int getItemCount() {
+            return images.size();
+        }
     }
 }

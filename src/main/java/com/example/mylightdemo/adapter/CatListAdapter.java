@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.mylightdemo.utiles.Preference;
 
@@ -21,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import com.example.mylightdemo.R;
+import com.example.mylightdemo.activity.WallpaperActivity;
+import com.example.mylightdemo.activity.WallpaperPreviewSetActivity;
 
 public class CatListAdapter extends RecyclerView.Adapter {
     private List<File> listFiles;
@@ -366,6 +370,25 @@ public class CatListAdapter extends RecyclerView.Adapter {
         }
     }
 
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(activity).inflate(R.layout.category_video, parent, false));
+    }
+
+    /** Shows the item's image in a cell of the grid's shape; a tap opens the item's preview. */
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        String name = catScreenVideoList.get(position);
+        holder.card.getLayoutParams().height = cellHeight;
+        holder.imageView.setImageBitmap(getBitmapFromAsset(activity, WallpaperActivity.imagePath(name)));
+        holder.relvid.setOnClickListener(new CatListAdapter$$ExternalSyntheticLambda0(this, position,
+                WallpaperActivity.videoUrl(myUrl, name), getCatName, name));
+    }
+
+    public void _lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_CatListAdapter(int position, String url,
+            String category, String name, View view) {
+        WallpaperPreviewSetActivity.start(activity, url, category, name);
+    }
 
     // Forwards the generic bind call to the typed MyViewHolder overload.
     @Override

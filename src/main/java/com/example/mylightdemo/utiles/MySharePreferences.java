@@ -38,6 +38,10 @@ public class MySharePreferences {
     /** Colours of the light, as "#RRGGBB" strings, comma separated. */
     public static final String EDGE_COLORS = "edge_colors";
 
+    // Wallpapers.
+    /** Address that the video wallpapers are downloaded from ("" until set), ending in "/". */
+    public static final String VIDEO_BASE_URL = "video_base_url";
+
     public static void putBoolean(String key, boolean value, Context context) {
         new Preference(context).setBoolean(key, value);
     }
