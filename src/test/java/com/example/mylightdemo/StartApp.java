@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import com.example.mylightdemo.utiles.MySharePreferences;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -38,6 +47,10 @@ import java.util.Deque;
  *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
  *   back               presses back
  *   wait:S             lets S seconds pass
+ *   videoserver        serves every video address from a loopback HTTP server on this machine (a
+ *                      few stand-in bytes, not a playable video) and points the video address
+ *                      setting (MySharePreferences.VIDEO_BASE_URL) at it
+ *   wallpaper          prints and saves the home and lock screen wallpapers that were set
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +81,7 @@ public class StartApp {
         }
     }
 
-    private void run(String step) {
+    private void run(String step) throws Exception {
         if (step.equals("back")) {
             Dialog dialog = shownDialog();
             if (dialog != null) {
@@ -76,10 +89,47 @@ public class StartApp {
             } else {
                 top().onBackPressed();
             }
+        } else if (step.equals("videoserver")) {
+            serveVideos();
+        } else if (step.equals("wallpaper")) {
+            saveWallpapers();
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
         } else {
             tap(step);
+        }
+    }
+
+    private void serveVideos() throws IOException {
+        byte[] video = new byte[64 * 1024];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(video);
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        MySharePreferences.putString(MySharePreferences.VIDEO_BASE_URL, base, app);
+        System.out.println("> serving videos at " + base);
+    }
+
+    private void saveWallpapers() throws Exception {
+        ShadowWallpaperManager wallpapers = (ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(app));
+        for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+            String name = which == WallpaperManager.FLAG_SYSTEM ? "wallpaper-home" : "wallpaper-lock";
+            Bitmap bitmap = wallpapers.getBitmap(which);
+            if (bitmap == null) {
+                System.out.println("> " + name + ": none");
+                continue;
+            }
+            System.out.println(String.format("> %s: %dx%d, colour #%06X", name, bitmap.getWidth(), bitmap.getHeight(),
+                    bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xFFFFFF));
+            File file = new File(outDir, String.format("%02d-%s.png", shot++, name));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
     }
 
