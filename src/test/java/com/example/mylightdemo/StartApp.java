@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.Service;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -23,6 +24,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.example.mylightdemo.services.NotificationService;
+import com.example.mylightdemo.utiles.MySharePreferences;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +40,15 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-
-import com.example.mylightdemo.services.NotificationService;
-import com.example.mylightdemo.utiles.MySharePreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -68,6 +75,10 @@ import java.util.Map;
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
  * windows that the app adds over other apps (overlays) are printed and saved after the screen.
  * The phone's battery reads 80%.
+ *   videoserver        serves every video address from a loopback HTTP server on this machine (a
+ *                      few stand-in bytes, not a playable video) and points the video address
+ *                      setting (MySharePreferences.VIDEO_BASE_URL) at it
+ *   wallpaper          prints and saves the home and lock screen wallpapers that were set
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +113,7 @@ public class StartApp {
         }
     }
 
-    private void run(String step) {
+    private void run(String step) throws Exception {
         if (step.equals("back")) {
             Dialog dialog = shownDialog();
             if (dialog != null) {
@@ -110,6 +121,10 @@ public class StartApp {
             } else {
                 top().onBackPressed();
             }
+        } else if (step.equals("videoserver")) {
+            serveVideos();
+        } else if (step.equals("wallpaper")) {
+            saveWallpapers();
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
         } else if (step.startsWith("pref:")) {
@@ -147,6 +162,39 @@ public class StartApp {
             System.out.println("> notification listener connected");
         }
         return listener;
+    }
+
+    private void serveVideos() throws IOException {
+        byte[] video = new byte[64 * 1024];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(video);
+            }
+        });
+        server.start();
+        String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+        MySharePreferences.putString(MySharePreferences.VIDEO_BASE_URL, base, app);
+        System.out.println("> serving videos at " + base);
+    }
+
+    private void saveWallpapers() throws Exception {
+        ShadowWallpaperManager wallpapers = (ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(app));
+        for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+            String name = which == WallpaperManager.FLAG_SYSTEM ? "wallpaper-home" : "wallpaper-lock";
+            Bitmap bitmap = wallpapers.getBitmap(which);
+            if (bitmap == null) {
+                System.out.println("> " + name + ": none");
+                continue;
+            }
+            System.out.println(String.format("> %s: %dx%d, colour #%06X", name, bitmap.getWidth(), bitmap.getHeight(),
+                    bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xFFFFFF));
+            File file = new File(outDir, String.format("%02d-%s.png", shot++, name));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
     }
 
     private void tap(String step) {

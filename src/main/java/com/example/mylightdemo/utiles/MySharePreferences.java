@@ -55,6 +55,10 @@ public class MySharePreferences {
     public static final String AOD_MEDIA_COLOR = "aod_media_color";
     public static final String AOD_MESSAGE_COLOR = "aod_message_color";
 
+    // Wallpapers.
+    /** Address that the video wallpapers are downloaded from ("" until set), ending in "/". */
+    public static final String VIDEO_BASE_URL = "video_base_url";
+
     public static void putBoolean(String key, boolean value, Context context) {
         new Preference(context).setBoolean(key, value);
     }
