@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -21,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,9 +39,13 @@ import java.util.Deque;
  * view's id, type and text, and any intent sent outside the app) and saves it as a PNG under
  * target/start/. Steps given in -Dstart.steps (comma separated) then run in order, the screen being
  * printed after each:
- *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
+ *   a view id name     taps that view on the top window (the top dialog if one shows); name#N taps the Nth
  *   back               presses back
  *   wait:S             lets S seconds pass
+ *   launch             starts the launcher activity again, as tapping the app's icon does
+ *   allow              on the settings page that the app opened last (notification access or
+ *                      drawing over other apps), the user allows the app and comes back with back
+ *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,7 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final File outDir = new File("target/start");
     private int shot = 0;
+    private Intent lastOutside;
 
     @Test
     public void start() throws Exception {
@@ -78,6 +87,18 @@ public class StartApp {
             }
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+        } else if (step.equals("launch")) {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        } else if (step.equals("allow")) {
+            if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(lastOutside.getAction())) {
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        new ComponentName(app, app.getPackageName() + ".services.NotificationService").flattenToString());
+            } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(lastOutside.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
+            shadowOf(top()).receiveResult(lastOutside, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("maker:")) {
+            ShadowBuild.setManufacturer(step.substring(6));
         } else {
             tap(step);
         }
@@ -103,9 +124,8 @@ public class StartApp {
         }
         View view = found.get(index);
         System.out.println("> tap " + step);
-        if (!view.performClick() && view instanceof CompoundButton) {
-            ((CompoundButton) view).toggle();
-        }
+        // A check box or switch toggles in performClick, with or without a click listener.
+        view.performClick();
     }
 
     private static void collect(View view, int id, java.util.List<View> found) {
@@ -134,6 +154,7 @@ public class StartApp {
                 if (ownClass(next) != null) {
                     open(next);
                 } else {
+                    lastOutside = next;
                     System.out.println("> intent sent outside the app: " + next
                             + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
                 }
@@ -178,9 +199,15 @@ public class StartApp {
         return screens.peek().get();
     }
 
+    /** The dialog on top: the last shown one that still shows. */
     private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private void print(String after) throws Exception {
