@@ -88,7 +88,7 @@ public class StartScreenActivityTest {
     public void switchesAreSavedAndShownWhenReopened() {
         StartScreenActivity activity = start();
         activity.binding.llCharging.performClick();
-        activity.binding.switchDND.performClick();
+        activity.binding.rDnd.performClick();
         assertTrue(MySharePreferences.getBoolean(MySharePreferences.CHARGING_LIGHT, false, context));
         assertTrue(MySharePreferences.getBoolean(MySharePreferences.DND_ENABLED, false, context));
 
