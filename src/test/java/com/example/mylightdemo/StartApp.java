@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.Service;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.os.Process;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -60,7 +63,7 @@ import java.util.Map;
  * view's id, type and text, and any intent sent outside the app) and saves it as a PNG under
  * target/start/. Steps given in -Dstart.steps (comma separated) then run in order, the screen being
  * printed after each:
- *   a view id name     taps that view on the top window (a dialog if one shows); name#N taps the Nth
+ *   a view id name     taps that view on the top window (the top dialog if one shows); name#N taps the Nth
  *   back               presses back
  *   wait:S             lets S seconds pass
  *   pref:KEY=BOOL      sets a boolean setting as a switch would (e.g. pref:notification_light=true)
@@ -72,13 +75,17 @@ import java.util.Map;
  *   screen:off|on|unlock  the phone's screen goes off / on, or the user unlocks: the system
  *                      broadcast (ACTION_SCREEN_OFF / ACTION_SCREEN_ON / ACTION_USER_PRESENT) is
  *                      sent to the app's registered receivers
- * Services that the app starts are followed too (created, started, destroyed when stopped), and
- * windows that the app adds over other apps (overlays) are printed and saved after the screen.
- * The phone's battery reads 80%.
  *   videoserver        serves every video address from a loopback HTTP server on this machine (a
  *                      few stand-in bytes, not a playable video) and points the video address
  *                      setting (MySharePreferences.VIDEO_BASE_URL) at it
  *   wallpaper          prints and saves the home and lock screen wallpapers that were set
+ *   launch             starts the launcher activity again, as tapping the app's icon does
+ *   allow              on the settings page that the app opened last (notification access or
+ *                      drawing over other apps), the user allows the app and comes back with back
+ *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
+ * Services that the app starts are followed too (created, started, destroyed when stopped), and
+ * windows that the app adds over other apps (overlays) are printed and saved after the screen.
+ * The phone's battery reads 80%.
  * Skipped by the normal test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +98,7 @@ public class StartApp {
     private NotificationService listener;
     private final File outDir = new File("target/start");
     private int shot = 0;
+    private Intent lastOutside;
 
     @Test
     public void start() throws Exception {
@@ -150,6 +158,18 @@ public class StartApp {
             String state = step.substring(7);
             app.sendBroadcast(new Intent(state.equals("off") ? Intent.ACTION_SCREEN_OFF
                     : state.equals("on") ? Intent.ACTION_SCREEN_ON : Intent.ACTION_USER_PRESENT));
+        } else if (step.equals("launch")) {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        } else if (step.equals("allow")) {
+            if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(lastOutside.getAction())) {
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        new ComponentName(app, app.getPackageName() + ".services.NotificationService").flattenToString());
+            } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(lastOutside.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
+            shadowOf(top()).receiveResult(lastOutside, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("maker:")) {
+            ShadowBuild.setManufacturer(step.substring(6));
         } else {
             tap(step);
         }
@@ -218,6 +238,7 @@ public class StartApp {
         View view = found.get(index);
         System.out.println("> tap " + step);
         // A switch or check box toggles itself in performClick.
+        // A check box or switch toggles in performClick, with or without a click listener.
         view.performClick();
     }
 
@@ -247,6 +268,7 @@ public class StartApp {
                 if (ownClass(next) != null) {
                     open(next);
                 } else {
+                    lastOutside = next;
                     System.out.println("> intent sent outside the app: " + next
                             + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
                 }
@@ -329,9 +351,15 @@ public class StartApp {
         return screens.peek().get();
     }
 
+    /** The dialog on top: the last shown one that still shows. */
     private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private void print(String after) throws Exception {
