@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -81,7 +82,9 @@ import java.util.Map;
  *   wallpaper          prints and saves the home and lock screen wallpapers that were set
  *   launch             starts the launcher activity again, as tapping the app's icon does
  *   allow              on the settings page that the app opened last (notification access or
- *                      drawing over other apps), the user allows the app and comes back with back
+ *                      drawing over other apps), the user allows the app and comes back with back;
+ *                      with no such page open, the user allows the runtime permissions that the
+ *                      screen asked for last
  *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
  * windows that the app adds over other apps (overlays) are printed and saved after the screen.
@@ -161,18 +164,40 @@ public class StartApp {
         } else if (step.equals("launch")) {
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } else if (step.equals("allow")) {
-            if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(lastOutside.getAction())) {
-                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                        new ComponentName(app, app.getPackageName() + ".services.NotificationService").flattenToString());
-            } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(lastOutside.getAction())) {
-                ShadowSettings.setCanDrawOverlays(true);
+            if (lastOutside == null) {
+                allowRequestedPermissions();
+            } else {
+                allowSettingsPage();
             }
-            shadowOf(top()).receiveResult(lastOutside, Activity.RESULT_CANCELED, null);
         } else if (step.startsWith("maker:")) {
             ShadowBuild.setManufacturer(step.substring(6));
         } else {
             tap(step);
         }
+    }
+
+    /** The user allows the app on the settings page that it opened last and comes back. */
+    private void allowSettingsPage() {
+        if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(lastOutside.getAction())) {
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(app, app.getPackageName() + ".services.NotificationService").flattenToString());
+        } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(lastOutside.getAction())) {
+            ShadowSettings.setCanDrawOverlays(true);
+        }
+        try {
+            shadowOf(top()).receiveResult(lastOutside, Activity.RESULT_CANCELED, null);
+        } catch (RuntimeException notForResult) {
+            screens.peek().pause().resume();
+        }
+        lastOutside = null;
+    }
+
+    /** The user allows the runtime permissions that the top screen asked for last. */
+    private void allowRequestedPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** The notification listener, bound once as the phone binds it. */

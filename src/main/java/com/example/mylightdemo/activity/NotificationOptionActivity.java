@@ -124,9 +124,12 @@ public class NotificationOptionActivity extends AppCompatActivity {
         onBackPressed();
     }
 
-    // Incoming calls row.
+    // Incoming calls row: switched on without the phone permissions, it opens the permission screen.
     public void _lambda$onclikes$2$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
         flip(binding.switchIncall, MySharePreferences.INCOMING_CALL);
+        if (binding.switchIncall.isChecked() && !VideoRingtonePermissionActivity.hasPhonePermissions(this)) {
+            startActivity(new Intent(this, VideoRingtonePermissionActivity.class));
+        }
     }
 
     // Messages row.

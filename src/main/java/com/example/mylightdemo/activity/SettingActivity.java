@@ -74,7 +74,9 @@ public class SettingActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(mail, getString(R.string.setting_feedback_title)));
     }
 
+    /** Troubleshooter: the phone maker's auto-start manager, which the main screen's dialog opens too. */
     void _lambda$onCreate$8$com_example_mylightdemo_activity_SettingActivity(View view) {
+        StartScreenActivity.openAutoStartManager(this, StartScreenActivity.autoStartManager());
     }
 
     /** Opens link in a store app, or tells through the Play Store dialog that none can. */

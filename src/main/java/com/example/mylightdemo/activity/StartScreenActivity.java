@@ -122,21 +122,19 @@ public class StartScreenActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         View grant;
         CheckBox skip;
-        String autostart;
+        String autostart = autoStartManager();
         switch (Build.MANUFACTURER.toLowerCase(Locale.ROOT)) {
             case "oppo":
                 OppoDeviceAutostartDialogBinding oppo = OppoDeviceAutostartDialogBinding.inflate(getLayoutInflater());
                 dialog.setContentView(oppo.getRoot());
                 grant = oppo.grantPermissionNow;
                 skip = oppo.skip2;
-                autostart = OPPO_AUTOSTART;
                 break;
             case "honor":
                 HonorDeviceAutostartDialogBinding honor = HonorDeviceAutostartDialogBinding.inflate(getLayoutInflater());
                 dialog.setContentView(honor.getRoot());
                 grant = honor.grantPermissionNow2;
                 skip = honor.skip3;
-                autostart = HONOR_AUTOSTART;
                 break;
             case "realme":
                 realmeTroublePerm();
@@ -164,15 +162,38 @@ public class StartScreenActivity extends AppCompatActivity {
         openAutoStart(dialog, autostart, skip);
     }
 
-    /** Keeps "don't show again" and opens the maker's auto-start manager (the app's details where it is missing). */
+    /** Keeps "don't show again" and opens the maker's auto-start manager. */
     private void openAutoStart(Dialog dialog, String autostart, CheckBox skip) {
         preference.setBoolean(KEY_AUTOSTART_DONE, skip.isChecked());
         dialog.dismiss();
-        try {
-            startActivity(new Intent().setComponent(ComponentName.unflattenFromString(autostart)));
-        } catch (ActivityNotFoundException | SecurityException e) {
-            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", getPackageName(), null)));
+        openAutoStartManager(this, autostart);
+    }
+
+    /** Opens the auto-start manager autostart (a component), or the app's details where there is none. */
+    static void openAutoStartManager(Activity activity, String autostart) {
+        if (autostart != null) {
+            try {
+                activity.startActivity(new Intent().setComponent(ComponentName.unflattenFromString(autostart)));
+                return;
+            } catch (ActivityNotFoundException | SecurityException e) {
+                // This phone has no such manager: the app's details page below.
+            }
+        }
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    /** The phone maker's auto-start manager on OPPO, HONOR and realme phones, else null. */
+    static String autoStartManager() {
+        switch (Build.MANUFACTURER.toLowerCase(Locale.ROOT)) {
+            case "oppo":
+                return OPPO_AUTOSTART;
+            case "honor":
+                return HONOR_AUTOSTART;
+            case "realme":
+                return REALME_AUTOSTART;
+            default:
+                return null;
         }
     }
 
@@ -183,7 +204,7 @@ public class StartScreenActivity extends AppCompatActivity {
                 new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), new AllClicksResultListener8(this)));
         binding.swEnableOverlayApp.setOnClickListener(view -> savePermissionSwitch(binding.swEnableOverlayApp,
                 MySharePreferences.OVERLAY_LIGHT, Settings.canDrawOverlays(this),
-                new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())),
+                new Intent(this, VideoRingtonePermissionActivity.class),
                 new AllClicksResultListener10(this)));
         binding.swEnableCharging.setOnClickListener(view -> MySharePreferences.putBoolean(MySharePreferences.CHARGING_LIGHT,
                 binding.swEnableCharging.isChecked(), this));
@@ -215,7 +236,7 @@ public class StartScreenActivity extends AppCompatActivity {
         setPermissionSwitch(binding.swEnableNotifiaction, MySharePreferences.NOTIFICATION_LIGHT, hasNotificationAccess());
     }
 
-    /** Back from the draw-over-other-apps page. */
+    /** Back from the permission screen. */
     void handleAllClicksResult10(ActivityResult result) {
         setPermissionSwitch(binding.swEnableOverlayApp, MySharePreferences.OVERLAY_LIGHT, Settings.canDrawOverlays(this));
     }

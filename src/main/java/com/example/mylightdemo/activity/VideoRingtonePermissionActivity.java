@@ -1,6 +1,7 @@
 package com.example.mylightdemo.activity;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         binding.btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasPhonePermissions() && Settings.canDrawOverlays(VideoRingtonePermissionActivity.this)) {
+                if (hasPhonePermissions(VideoRingtonePermissionActivity.this) && Settings.canDrawOverlays(VideoRingtonePermissionActivity.this)) {
                     setResult(RESULT_OK);
                     finish();
                 } else {
@@ -94,7 +95,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     void _lambda$phoneManagePermission$3$com_example_mylightdemo_activity_VideoRingtonePermissionActivity() {
-        showTick(binding.imgGeneralPer, hasPhonePermissions());
+        showTick(binding.imgGeneralPer, hasPhonePermissions(this));
         showTick(binding.imgDrawVideo, Settings.canDrawOverlays(this));
         // Only some phone makers gate the lock screen behind a setting of their own; it cannot be
         // read back, so a visit to it counts.
@@ -105,9 +106,9 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         tick.setImageResource(granted ? R.drawable.ic_radio_on : R.drawable.ic_radio_off);
     }
 
-    private boolean hasPhonePermissions() {
+    static boolean hasPhonePermissions(Context context) {
         for (String permission : PHONE_PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

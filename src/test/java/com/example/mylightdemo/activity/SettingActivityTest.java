@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +81,13 @@ public class SettingActivityTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.txtYes).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void troubleshooterOpensThePhoneMakersAutoStartManager() {
+        ShadowBuild.setManufacturer("OPPO");
+        activity.binding.rlTroubleshooter.performClick();
+        assertEquals(StartScreenActivity.OPPO_AUTOSTART,
+                shadowOf(app).getNextStartedActivity().getComponent().flattenToString());
     }
 }

@@ -116,13 +116,12 @@ public class StartScreenActivityTest {
     }
 
     @Test
-    public void overlaySwitchGoesOffWhenDrawingOverAppsIsRefused() {
+    public void overlaySwitchOpensThePermissionScreenAndGoesOffWhenRefused() {
         ShadowSettings.setCanDrawOverlays(false);
         StartScreenActivity activity = start();
         activity.binding.llOverlay.performClick();
         Intent asked = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
-        assertEquals("package:" + context.getPackageName(), asked.getDataString());
+        assertEquals(VideoRingtonePermissionActivity.class.getName(), asked.getComponent().getClassName());
 
         shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
         assertFalse(activity.binding.swEnableOverlayApp.isChecked());
