@@ -11,6 +11,7 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -83,8 +84,7 @@ import java.util.Map;
  *   launch             starts the launcher activity again, as tapping the app's icon does
  *   allow              on the settings page that the app opened last (notification access or
  *                      drawing over other apps), the user allows the app and comes back with back;
- *                      with no such page open, the user allows the runtime permissions that the
- *                      screen asked for last
+ *                      after a runtime permission request, the user allows what the screen asked for
  *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
  * windows that the app adds over other apps (overlays) are printed and saved after the screen.
@@ -164,7 +164,7 @@ public class StartApp {
         } else if (step.equals("launch")) {
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } else if (step.equals("allow")) {
-            if (lastOutside == null) {
+            if (lastOutside == null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(lastOutside.getAction())) {
                 allowRequestedPermissions();
             } else {
                 allowSettingsPage();
@@ -198,6 +198,7 @@ public class StartApp {
         int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
         shadowOf(app).grantPermissions(request.requestedPermissions);
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        lastOutside = null;
     }
 
     /** The notification listener, bound once as the phone binds it. */
