@@ -23,9 +23,6 @@ import com.example.mylightdemo.utiles.MySharePreferences;
  */
 public class NotificationOptionActivity extends AppCompatActivity {
 
-    /** Seconds the light shows until the user picks a duration. */
-    static final int DEFAULT_DURATION = 5;
-
     ActivityNotificationOptionBinding binding;
     Dialog durationDialog;
     NotificationDurtionLayoutBinding durationBinding;
@@ -47,7 +44,7 @@ public class NotificationOptionActivity extends AppCompatActivity {
         binding.switchVibrateMode.setChecked(MySharePreferences.getBoolean(MySharePreferences.VIBRATE_MODE, true, this));
         binding.switchFlash.setChecked(MySharePreferences.getBoolean(MySharePreferences.FLASH, false, this));
         binding.txtNtfDurCount.setText(durationText(
-                MySharePreferences.getInt(MySharePreferences.DURATION, DEFAULT_DURATION, this)));
+                MySharePreferences.getInt(MySharePreferences.DURATION, MyWallpaperWindowMService.DEFAULT_DURATION, this)));
         onclikes();
     }
 
@@ -70,7 +67,7 @@ public class NotificationOptionActivity extends AppCompatActivity {
         binding.rOtherAppNtf.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda14(this));
         binding.rSelectApp.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda15(this));
         binding.rNotificationDur.setOnClickListener(view -> {
-            int seconds = MySharePreferences.getInt(MySharePreferences.DURATION, DEFAULT_DURATION, this);
+            int seconds = MySharePreferences.getInt(MySharePreferences.DURATION, MyWallpaperWindowMService.DEFAULT_DURATION, this);
             durationBinding = NotificationDurtionLayoutBinding.inflate(getLayoutInflater());
             durationBinding.ntfDurSeekbar.setProgress(seconds);
             durationBinding.txtNtfDur.setText(durationText(seconds));

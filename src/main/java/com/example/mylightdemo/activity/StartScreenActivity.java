@@ -60,8 +60,6 @@ public class StartScreenActivity extends AppCompatActivity {
     static final String OPPO_AUTOSTART = "com.coloros.safecenter/com.coloros.safecenter.permission.startup.StartupAppListActivity";
     static final String HONOR_AUTOSTART = "com.huawei.systemmanager/com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity";
     static final String REALME_AUTOSTART = "com.coloros.safecenter/com.coloros.safecenter.startupapp.StartupAppListActivity";
-    static final String DEFAULT_DND_START = "22:00";
-    static final String DEFAULT_DND_END = "07:00";
     static final int DEFAULT_BATTERY_LEVEL = 20;
 
     ActivityStartscreenBinding binding;
@@ -83,9 +81,9 @@ public class StartScreenActivity extends AppCompatActivity {
         binding.swEnableOverlayApp.setChecked(MySharePreferences.getBoolean(MySharePreferences.OVERLAY_LIGHT, false, this));
         binding.switchDND.setChecked(MySharePreferences.getBoolean(MySharePreferences.DND_ENABLED, false, this));
         binding.txtStartTime.setText(getString(R.string.start_dnd_start_value,
-                MySharePreferences.getString(MySharePreferences.DND_START, DEFAULT_DND_START, this)));
+                MySharePreferences.getString(MySharePreferences.DND_START, MySharePreferences.DEFAULT_DND_START, this)));
         binding.txtEndTime.setText(getString(R.string.start_dnd_end_value,
-                MySharePreferences.getString(MySharePreferences.DND_END, DEFAULT_DND_END, this)));
+                MySharePreferences.getString(MySharePreferences.DND_END, MySharePreferences.DEFAULT_DND_END, this)));
         binding.txtBatteryShow.setText(getString(R.string.start_battery_level_value, batteryLevel()));
 
         allClickes();
@@ -301,11 +299,11 @@ public class StartScreenActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$19$com_example_mylightdemo_activity_StartScreenActivity(View view) {
-        timePicker(binding.txtStartTime, R.string.start_dnd_start_value, MySharePreferences.DND_START, DEFAULT_DND_START);
+        timePicker(binding.txtStartTime, R.string.start_dnd_start_value, MySharePreferences.DND_START, MySharePreferences.DEFAULT_DND_START);
     }
 
     void _lambda$allClickes$20$com_example_mylightdemo_activity_StartScreenActivity(View view) {
-        timePicker(binding.txtEndTime, R.string.start_dnd_end_value, MySharePreferences.DND_END, DEFAULT_DND_END);
+        timePicker(binding.txtEndTime, R.string.start_dnd_end_value, MySharePreferences.DND_END, MySharePreferences.DEFAULT_DND_END);
     }
 
     /** Picks the do-not-disturb time saved under key ("HH:mm") and shows it in textView. */

@@ -10,9 +10,9 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.content.ContextCompat;
 
+import com.example.mylightdemo.adapter.SelectAppAdapter;
 import com.example.mylightdemo.utiles.MySharePreferences;
 
-import java.util.Arrays;
 import java.util.Calendar;
 
 /**
@@ -49,8 +49,7 @@ public class NotificationService extends NotificationListenerService {
         boolean chosen = app.equals(Telephony.Sms.getDefaultSmsPackage(this))
                 ? MySharePreferences.getBoolean(MySharePreferences.SMS, true, this)
                 : MySharePreferences.getBoolean(MySharePreferences.OTHER_APPS, true, this)
-                || Arrays.asList(MySharePreferences.getString(MySharePreferences.SELECTED_APPS, "", this).split(","))
-                .contains(app);
+                || SelectAppAdapter.selectedApps(this).contains(app);
         if (chosen && lightAllowed(this)) {
             showLight(this);
         }
@@ -77,8 +76,8 @@ public class NotificationService extends NotificationListenerService {
         }
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        int start = minutes(MySharePreferences.getString(MySharePreferences.DND_START, "22:00", context));
-        int end = minutes(MySharePreferences.getString(MySharePreferences.DND_END, "07:00", context));
+        int start = minutes(MySharePreferences.getString(MySharePreferences.DND_START, MySharePreferences.DEFAULT_DND_START, context));
+        int end = minutes(MySharePreferences.getString(MySharePreferences.DND_END, MySharePreferences.DEFAULT_DND_END, context));
         boolean quiet = start <= end ? minute >= start && minute < end : minute >= start || minute < end;
         return !quiet;
     }

@@ -19,6 +19,8 @@ public class MySharePreferences {
     /** Start and end of the do-not-disturb window, as "HH:mm". */
     public static final String DND_START = "dnd_start";
     public static final String DND_END = "dnd_end";
+    public static final String DEFAULT_DND_START = "22:00";
+    public static final String DEFAULT_DND_END = "07:00";
     public static final String BATTERY_LEVEL = "battery_level";
 
     // Notification options.
