@@ -295,8 +295,9 @@ public class StartApp {
                     open(next);
                 } else {
                     lastOutside = next;
-                    System.out.println("> intent sent outside the app: " + next
-                            + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("> intent sent outside the app: " + next.toUri(0)
+                            + (inner != null ? " wrapping " + inner.toUri(0) : ""));
                 }
             }
             changed |= followServices();

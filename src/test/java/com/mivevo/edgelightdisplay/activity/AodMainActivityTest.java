@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.TextClock;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -44,10 +44,8 @@ public class AodMainActivityTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static TextClock overlayClock(Intent intent) {
-        OverlayActivity overlay = Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();
-        ViewGroup face = (ViewGroup) ((ViewGroup) overlay.findViewById(android.R.id.content)).getChildAt(0);
-        return (TextClock) face.getChildAt(0);
+    private static TextView overlayClock(Intent intent) {
+        return Robolectric.buildActivity(OverlayActivity.class, intent).setup().get().face.txtTimeHr;
     }
 
     @Test
@@ -96,7 +94,8 @@ public class AodMainActivityTest {
         open().binding.switchAmpm.performClick();
 
         assertFalse(open().binding.switchAmpm.isChecked());
-        assertEquals("hh:mm", overlayClock(new Intent(app, OverlayActivity.class)).getFormat12Hour().toString());
+        // 12-hour without AM/PM: "hh:mm" alone.
+        assertTrue(overlayClock(new Intent(app, OverlayActivity.class)).getText().toString().matches("\\d\\d:\\d\\d"));
     }
 
     @Test
