@@ -24,6 +24,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.gridRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         binding.gridRecyclerView.setAdapter(new GridColorAdapter(this,
-                getResources().getStringArray(R.array.i8_color_presets), binding.elvColorLight));
+                getResources().getStringArray(R.array.light_color_presets), binding.elvColorLight));
     }
 }

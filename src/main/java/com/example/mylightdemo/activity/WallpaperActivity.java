@@ -121,7 +121,7 @@ public class WallpaperActivity extends AppCompatActivity {
     public void _lambda$fetchRemoteData$1$com_example_mylightdemo_activity_WallpaperActivity(Task task) {
         CDialog.hideLoading();
         if (!task.isSuccessful()) {
-            Toast.makeText(this, R.string.i9_fetch_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.wallpaper_fetch_failed, Toast.LENGTH_SHORT).show();
         }
         GetData(remoteConfig.getString(KEY_WALLPAPERS));
     }
@@ -133,7 +133,7 @@ public class WallpaperActivity extends AppCompatActivity {
             if (parsed.get()) {
                 settabdata((Map<String, ArrayList<String>>) photos, videos.get());
             } else {
-                Toast.makeText(this, R.string.i9_data_unreadable, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.wallpaper_data_unreadable, Toast.LENGTH_SHORT).show();
             }
         });
     }

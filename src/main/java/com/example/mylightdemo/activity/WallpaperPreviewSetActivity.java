@@ -80,7 +80,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
         binding.ivBack.setOnClickListener(view -> onBackPressed());
         binding.imgMailReport.setOnClickListener(view -> activityLauncher.launch(Intent.createChooser(
                 new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT,
-                        getString(R.string.i10_report_subject, getIntent().getStringExtra(EXTRA_NAME))), null),
+                        getString(R.string.preview_report_subject, getIntent().getStringExtra(EXTRA_NAME))), null),
                 result -> interstitialAdManager.showInterstitialAd(this, new OnActivityResultAdCloseListener(this))));
         binding.btnBlur.setOnClickListener(new WallpaperPreviewSetActivityAllClikes7Listener(this));
         binding.btnSetForAll.setOnClickListener(new WallpaperPreviewSetActivityAllClikes8Listener(this));
@@ -125,7 +125,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
     private void setWallpaper(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog, int which) {
         try {
             manager.setBitmap(bitmap, null, true, which);
-            Toast.makeText(this, R.string.i10_wallpaper_set, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.preview_wallpaper_set, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -138,7 +138,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
     }
 
     void onActivityResultAdClosed() {
-        Toast.makeText(this, R.string.i10_report_thanks, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.preview_report_thanks, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 for (int read; (read = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, read);
                     done += read;
-                    String progress = getString(R.string.i10_downloading, (int) (100 * done / length));
+                    String progress = getString(R.string.preview_downloading, (int) (100 * done / length));
                     runOnUiThread(() -> binding.txtLoadingProcess.setText(progress));
                 }
             }
@@ -232,13 +232,13 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 binding.videoView.setVisibility(View.VISIBLE);
                 binding.videoView.play(videoFile.getPath(), wallpaperBitmap);
                 SweetAlertDialog dialog = new SweetAlertDialog(WallpaperPreviewSetActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .setTitleText(getString(R.string.i10_video_ready));
+                        .setTitleText(getString(R.string.preview_video_ready));
                 dialog.show();
                 binding.getRoot().postDelayed(new AllClicksRunnable(dialog), 1500);
             } else {
                 new AlertDialog.Builder(WallpaperPreviewSetActivity.this)
-                        .setMessage(R.string.i10_download_failed)
-                        .setPositiveButton(R.string.i10_retry, new WallpaperPreviewSetActivity$4$$ExternalSyntheticLambda0(this))
+                        .setMessage(R.string.preview_download_failed)
+                        .setPositiveButton(R.string.preview_retry, new WallpaperPreviewSetActivity$4$$ExternalSyntheticLambda0(this))
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             }

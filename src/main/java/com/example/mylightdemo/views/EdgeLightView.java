@@ -51,7 +51,7 @@ public class EdgeLightView extends View {
     /** The colours saved for the light, or the first preset while none are saved. */
     public static String savedColors(Context context) {
         return MySharePreferences.getString(MySharePreferences.EDGE_COLORS,
-                context.getResources().getStringArray(R.array.i8_color_presets)[0], context);
+                context.getResources().getStringArray(R.array.light_color_presets)[0], context);
     }
 
     @Override

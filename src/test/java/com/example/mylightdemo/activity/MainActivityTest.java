@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void tappedPresetIsSavedAndShownByThePreview() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String preset = activity.getResources().getStringArray(R.array.i8_color_presets)[2];
+        String preset = activity.getResources().getStringArray(R.array.light_color_presets)[2];
 
         activity.binding.gridRecyclerView.getChildAt(2).findViewById(R.id.llMain).performClick();
 

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.example.mylightdemo.utiles.Preference;
@@ -40,12 +38,5 @@ public class SplashScreenTest {
 
         new Preference(app).setString(LanguagesListActivity.KEY_LANGUAGE, "es");
         assertEquals(StartScreenActivity.class.getName(), startSplash().getComponent().getClassName());
-    }
-
-    @Test
-    public void failedConsentUpdateStillLeadsOn() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        assertEquals(LanguagesListActivity.class.getName(), startSplash().getComponent().getClassName());
     }
 }

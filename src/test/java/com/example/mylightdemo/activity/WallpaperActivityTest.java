@@ -85,7 +85,7 @@ public class WallpaperActivityTest {
         CDialog.showLoading(activity);
         new FetchRemoteDataListener(activity).onComplete(Tasks.forException(new Exception("offline")));
 
-        assertEquals(app.getString(R.string.i9_fetch_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.wallpaper_fetch_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(8, activity.binding.rvPhotoList.getAdapter().getItemCount());
         activity.binding.rlVideo.performClick();
         assertEquals(View.VISIBLE, activity.binding.rcvVideoCategory.getVisibility());

@@ -99,7 +99,7 @@ public class WallpaperPreviewSetActivityTest {
         awaitDownload(activity);
 
         assertArrayEquals(video, Files.readAllBytes(activity.videoFile.toPath()));
-        assertEquals(app.getString(R.string.i10_downloading, 100), activity.binding.txtLoadingProcess.getText().toString());
+        assertEquals(app.getString(R.string.preview_downloading, 100), activity.binding.txtLoadingProcess.getText().toString());
         assertEquals(View.GONE, activity.binding.loutProgressBar.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.videoView.getVisibility());
         Player player = ((PlayerView) activity.findViewById(R.id.exoPlayerView)).getPlayer();

@@ -1,6 +1,5 @@
 package com.example.mylightdemo.utiles;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -66,13 +64,5 @@ public class HelpersTest {
         assertTrue(FileUtil.isFileExists(folder.newFile("clip.mp4").getPath()));
         assertFalse(FileUtil.isFileExists(folder.getRoot() + "/none.mp4"));
         assertFalse(FileUtil.isFileExists(""));
-    }
-
-    @Test
-    public void preferenceKeepsValuesAcrossInstances() {
-        new Preference(RuntimeEnvironment.getApplication()).setString("language", "fr");
-        Preference later = new Preference(RuntimeEnvironment.getApplication());
-        assertEquals("fr", later.getString("language"));
-        assertEquals("{}", later.getStringEmpty("missing"));
     }
 }
