@@ -204,8 +204,11 @@ public class StartScreenActivity extends AppCompatActivity {
                 MySharePreferences.OVERLAY_LIGHT, Settings.canDrawOverlays(this),
                 new Intent(this, VideoRingtonePermissionActivity.class),
                 new AllClicksResultListener10(this)));
-        binding.swEnableCharging.setOnClickListener(view -> MySharePreferences.putBoolean(MySharePreferences.CHARGING_LIGHT,
-                binding.swEnableCharging.isChecked(), this));
+        // The charging light's BatteryReceiver is held by the notification listener: it needs notification access.
+        binding.swEnableCharging.setOnClickListener(view -> savePermissionSwitch(binding.swEnableCharging,
+                MySharePreferences.CHARGING_LIGHT, hasNotificationAccess(),
+                new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), result -> setPermissionSwitch(
+                        binding.swEnableCharging, MySharePreferences.CHARGING_LIGHT, hasNotificationAccess())));
         binding.switchDND.setOnClickListener(view -> MySharePreferences.putBoolean(MySharePreferences.DND_ENABLED,
                 binding.switchDND.isChecked(), this));
         binding.lledit.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this, new AllClicksCloseListener15(this)));

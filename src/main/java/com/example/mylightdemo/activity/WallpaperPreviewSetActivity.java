@@ -170,8 +170,11 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 for (int read; (read = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, read);
                     done += read;
-                    String progress = getString(R.string.preview_downloading, (int) (100 * done / length));
-                    runOnUiThread(() -> binding.txtLoadingProcess.setText(progress));
+                    // A server that sends no length (-1) gives no percentage.
+                    if (length > 0) {
+                        String progress = getString(R.string.preview_downloading, (int) (100 * done / length));
+                        runOnUiThread(() -> binding.txtLoadingProcess.setText(progress));
+                    }
                 }
             }
             return true;

@@ -22,6 +22,9 @@ import java.util.Calendar;
  */
 public class NotificationService extends NotificationListenerService {
 
+    /** The listener while the phone has it connected (its active notifications are every app's), else null. */
+    public static NotificationService connected;
+
     private final BatteryReceiver batteryReceiver = new BatteryReceiver();
 
     @Override
@@ -34,7 +37,18 @@ public class NotificationService extends NotificationListenerService {
     }
 
     @Override
+    public void onListenerConnected() {
+        connected = this;
+    }
+
+    @Override
+    public void onListenerDisconnected() {
+        connected = null;
+    }
+
+    @Override
     public void onDestroy() {
+        connected = null;
         unregisterReceiver(batteryReceiver);
         super.onDestroy();
     }

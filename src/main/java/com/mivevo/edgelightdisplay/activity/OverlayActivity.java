@@ -2,7 +2,6 @@ package com.mivevo.edgelightdisplay.activity;
 
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.example.mylightdemo.databinding.ActivityMessageOverlayBinding;
+import com.example.mylightdemo.services.NotificationService;
 import com.example.mylightdemo.utiles.MySharePreferences;
 import com.mivevo.edgelightdisplay.R;
 import com.mivevo.edgelightdisplay.databinding.ActivityOverlayBinding;
@@ -75,9 +75,9 @@ public class OverlayActivity extends AppCompatActivity {
         face.imgBattery.setVisibility(shown(MySharePreferences.AOD_BATTERY) && shown(MySharePreferences.AOD_BATTERY_ICON)
                 ? View.VISIBLE : View.GONE);
 
-        // The notifications that an activity can read are the app's own; other apps' reach only
-        // the app's NotificationListenerService.
-        StatusBarNotification[] posted = getSystemService(NotificationManager.class).getActiveNotifications();
+        // Other apps' notifications reach only the app's notification listener, while it is connected.
+        StatusBarNotification[] posted = NotificationService.connected != null
+                ? NotificationService.connected.getActiveNotifications() : new StatusBarNotification[0];
         face.txtMsgNumber.setText(String.valueOf(posted.length));
         show(face.txtMsgNumber, MySharePreferences.AOD_NOTIFY_ICONS, MySharePreferences.AOD_MESSAGE_COLOR);
         face.imgMsgIcon.setVisibility(face.txtMsgNumber.getVisibility());

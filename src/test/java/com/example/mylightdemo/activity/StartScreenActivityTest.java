@@ -86,6 +86,8 @@ public class StartScreenActivityTest {
 
     @Test
     public void switchesAreSavedAndShownWhenReopened() {
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/.services.NotificationService");
         StartScreenActivity activity = start();
         activity.binding.llCharging.performClick();
         activity.binding.rDnd.performClick();
@@ -113,6 +115,21 @@ public class StartScreenActivityTest {
         shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
         assertTrue(activity.binding.swEnableNotifiaction.isChecked());
         assertTrue(MySharePreferences.getBoolean(MySharePreferences.NOTIFICATION_LIGHT, false, context));
+    }
+
+    @Test
+    public void chargingSwitchAsksForNotificationAccessAndFollowsTheGrant() {
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", "");
+        StartScreenActivity activity = start();
+        activity.binding.swEnableCharging.performClick();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, asked.getAction());
+
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/.services.NotificationService");
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.binding.swEnableCharging.isChecked());
+        assertTrue(MySharePreferences.getBoolean(MySharePreferences.CHARGING_LIGHT, false, context));
     }
 
     @Test

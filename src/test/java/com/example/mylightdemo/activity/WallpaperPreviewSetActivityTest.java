@@ -47,6 +47,8 @@ public class WallpaperPreviewSetActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    /** Whether the server sends the body without its length. */
+    private boolean noLength;
 
     @After
     public void stopServer() {
@@ -60,7 +62,7 @@ public class WallpaperPreviewSetActivityTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : noLength ? 0 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -105,6 +107,16 @@ public class WallpaperPreviewSetActivityTest {
         Player player = ((PlayerView) activity.findViewById(R.id.exoPlayerView)).getPlayer();
         assertEquals(Uri.parse(activity.videoFile.getPath()), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDownloadOfUnknownLengthShowsNoPercentage() throws Exception {
+        noLength = true;
+        WallpaperPreviewSetActivity activity = open(serve(200, new byte[40_000]));
+        awaitDownload(activity);
+
+        assertEquals(View.VISIBLE, activity.binding.videoView.getVisibility());
+        assertEquals(app.getString(R.string.preview_loading), activity.binding.txtLoadingProcess.getText().toString());
     }
 
     @Test

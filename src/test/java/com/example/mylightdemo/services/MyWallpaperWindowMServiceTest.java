@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -50,5 +53,21 @@ public class MyWallpaperWindowMServiceTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void flashlightRowKeepsTheTorchOnWhileTheLightShows() {
+        ShadowSettings.setCanDrawOverlays(true);
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", back);
+        MySharePreferences.putBoolean(MySharePreferences.FLASH, true, app);
+        MyWallpaperWindowMService service = Robolectric.setupService(MyWallpaperWindowMService.class);
+        service.onStartCommand(new android.content.Intent(app, MyWallpaperWindowMService.class), 0, 1);
+
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        service.onDestroy();
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 }
