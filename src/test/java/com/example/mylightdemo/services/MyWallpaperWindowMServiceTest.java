@@ -15,6 +15,7 @@ import android.view.WindowManager;
 
 import com.example.mylightdemo.R;
 import com.example.mylightdemo.utiles.MySharePreferences;
+import com.example.mylightdemo.views.EdgeLightView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +70,9 @@ public class MyWallpaperWindowMServiceTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         service.onDestroy();
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+
+        Robolectric.setupService(MyWallpaperWindowMService.class).onStartCommand(new android.content.Intent(app,
+                MyWallpaperWindowMService.class).putExtra(MyWallpaperWindowMService.EXTRA_COLORS, EdgeLightView.savedColors(app)), 0, 1);
+        assertFalse("the charging light leaves the torch alone", shadowOf(cameras).getTorchMode("0"));
     }
 }
