@@ -483,7 +483,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
         // Reached after success and after a caught failure alike, so the bottom sheet is always
         // dismissed.
         dialog.dismiss();
-        Toast.makeText(this, "Apply Successfully!", 0).show();
+        Toast.makeText(this, R.string.apply_wallpaper_success, 0).show();
     }
 
 
@@ -499,7 +499,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             } else {
                 wallpaperManager.setBitmap(wallBitmap);
             }
-            Toast.makeText(this, "Apply Successfully!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.apply_wallpaper_success, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -16,6 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguagesListActivityTest {
@@ -50,5 +59,30 @@ public class LanguagesListActivityTest {
         assertTrue(activity.isFinishing());
         assertNull(new Preference(app).getString(LanguagesListActivity.KEY_LANGUAGE));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void everyListedLanguageHasEveryString() throws Exception {
+        List<String> names = stringNames("values", true);
+        String[] codes = app.getResources().getStringArray(com.example.mylightdemo.R.array.language_codes);
+        // The first language is the default (values/).
+        for (int i = 1; i < codes.length; i++) {
+            List<String> missing = new ArrayList<>(names);
+            missing.removeAll(stringNames("values-" + codes[i], false));
+            assertEquals(codes[i], Collections.emptyList(), missing);
+        }
+    }
+
+    private static List<String> stringNames(String folder, boolean translatableOnly) throws Exception {
+        NodeList strings = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/res/" + folder + "/strings.xml")).getElementsByTagName("string");
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < strings.getLength(); i++) {
+            Element string = (Element) strings.item(i);
+            if (!translatableOnly || !"false".equals(string.getAttribute("translatable"))) {
+                names.add(string.getAttribute("name"));
+            }
+        }
+        return names;
     }
 }
