@@ -548,15 +548,15 @@ public class StartApp {
         return screens.peek().get();
     }
 
-    /** The dialog on top: the last shown one that still shows, on a screen that was not destroyed. */
-    private static Dialog shownDialog() {
+    /** The dialog on top: the last shown one that still shows, over the top screen. */
+    private Dialog shownDialog() {
         java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Context context = shown.get(i).getContext();
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (shown.get(i).isShowing() && !(context instanceof Activity && ((Activity) context).isDestroyed())) {
+            if (shown.get(i).isShowing() && (!(context instanceof Activity) || context == top())) {
                 return shown.get(i);
             }
         }
