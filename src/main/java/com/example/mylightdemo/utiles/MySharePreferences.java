@@ -39,6 +39,8 @@ public class MySharePreferences {
 
     /** Colours of the light, as "#RRGGBB" strings, comma separated. */
     public static final String EDGE_COLORS = "edge_colors";
+    /** Name of the shape drawn along the light's border (one of EdgeLightView.SHAPES). */
+    public static final String EDGE_SHAPE = "edge_shape";
 
     // Always-on display: on/off, what its face shows, and its colours (ints).
     public static final String AOD_ON = "aod_on";

@@ -13,12 +13,16 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.example.mylightdemo.R;
 import com.example.mylightdemo.utiles.MySharePreferences;
 
+import java.util.Arrays;
+
 /**
  * The lit border: a rounded frame along the view's edges, painted in the chosen colours, that
- * turns round while the view is attached. It starts with the colours saved for the light.
+ * turns round while the view is attached. It starts with the colours and the shape saved for the
+ * light.
  */
 public class EdgeLightView extends View {
 
@@ -33,6 +37,12 @@ public class EdgeLightView extends View {
     /** Room between two shape images along the border, in dp. */
     private static final float SHAPE_GAP_DP = 48;
 
+    /** The shapes that the light can draw along its border, by name; the first, Line, draws none. */
+    public static final String[] SHAPES = {"line", "dot", "heart", "moon", "snow", "sun"};
+    /** The image of each of SHAPES. */
+    private static final int[] SHAPE_IMAGES = {0, R.drawable.a_type_dot, R.drawable.a_type_heart,
+            R.drawable.a_type_moon, R.drawable.a_type_snow, R.drawable.a_type_sun};
+
     /** The drawing state of the light. */
     public final Animate animate = new Animate();
 
@@ -40,12 +50,27 @@ public class EdgeLightView extends View {
     private final Path border = new Path();
     private final Matrix rotation = new Matrix();
     private final Runnable turn = this::turnOneFrame;
+    /** The load of the shape's image, or null while Line is shown. */
+    private EdgeLightShapeTarget shapeTarget;
 
     public EdgeLightView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(BORDER_DP * getResources().getDisplayMetrics().density);
         animate.changeColor(savedColors(context));
+        showShape(MySharePreferences.getString(MySharePreferences.EDGE_SHAPE, SHAPES[0], context));
+    }
+
+    /**
+     * Draws the shape called name (one of SHAPES) along the border: Glide loads its image and hands
+     * it to animate. The previous image stops being drawn before its load is cleared.
+     */
+    public void showShape(String name) {
+        animate.changeShape(name, null);
+        Glide.with(this).clear(shapeTarget);
+        int image = SHAPE_IMAGES[Arrays.asList(SHAPES).indexOf(name)];
+        shapeTarget = image == 0 ? null
+                : Glide.with(this).asBitmap().load(image).into(new EdgeLightShapeTarget(this, name));
     }
 
     /** The colours saved for the light, or the first preset while none are saved. */
