@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -131,6 +132,8 @@ public class StartApp {
     private int shot = 0;
     private Intent lastOutside;
     private LocaleList appLanguages = LocaleList.getEmptyLocaleList();
+    /** Real time that work on other threads (downloads, image loads) gets to reach the main looper. */
+    private static final long QUIET_MILLIS = 2000;
 
     @Test
     public void start() throws Exception {
@@ -420,10 +423,10 @@ public class StartApp {
                 continue;
             } else if (next != 0 && next <= deadline) {
                 main.idleFor(next - SystemClock.uptimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-            } else if (System.currentTimeMillis() - quietSince > 300) {
+            } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS) {
                 return;
             } else {
-                Thread.sleep(20);
+                ((ShadowPausedLooper) main).poll(QUIET_MILLIS - (System.currentTimeMillis() - quietSince));
             }
         }
     }
