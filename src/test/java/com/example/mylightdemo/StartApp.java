@@ -240,6 +240,7 @@ public class StartApp {
             ShadowBuild.setManufacturer(step.substring(6));
         } else {
             System.out.println("> tap " + step);
+            // A check box or switch toggles in performClick, with or without a click listener.
             find(step).performClick();
         }
     }
@@ -384,7 +385,6 @@ public class StartApp {
         if (found.size() <= index) {
             throw new IllegalArgumentException("no visible view " + step + " on the screen");
         }
-        // A check box or switch toggles in performClick, with or without a click listener.
         return found.get(index);
     }
 
