@@ -42,6 +42,7 @@ import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -67,6 +68,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,8 +115,8 @@ import java.util.Map;
  *                      after a runtime permission request, the user allows what the screen asked for
  *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
- * windows that the app adds over other apps (overlays) and the app's shown notifications are printed
- * after the screen. A step lets only as much time pass as the screens need to settle (a second at
+ * windows that the app adds over other apps (overlays), the app's shown notifications and the toasts
+ * that it showed during the step are printed after the screen. A step lets only as much time pass as the screens need to settle (a second at
  * most); only wait:S moves the clock further. When the app sets its languages, the phone applies
  * them as Android 13 and later do: the configuration takes the language and the screens are recreated.
  * The phone's battery reads 80%; it has a back camera with a flash, whose torch is printed when it changes.
@@ -130,6 +132,7 @@ public class StartApp {
     private NotificationService listener;
     private final File outDir = new File("target/start");
     private int shot = 0;
+    private int toastsPrinted = 0;
     private Intent lastOutside;
     private LocaleList appLanguages = LocaleList.getEmptyLocaleList();
     /** Real time that work on other threads (downloads, image loads) gets to reach the main looper. */
@@ -156,6 +159,7 @@ public class StartApp {
         open(launch);
         settle();
         print("start");
+        printToasts();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(",")) {
             step = step.trim();
@@ -165,6 +169,7 @@ public class StartApp {
             run(step);
             settle();
             print(step);
+            printToasts();
         }
     }
 
@@ -603,6 +608,15 @@ public class StartApp {
                 line.append(" [").append(action.title).append(']');
             }
             System.out.println(line);
+        }
+    }
+
+    /** The toasts that the app showed since the last printout, each with its text. */
+    private void printToasts() {
+        java.util.List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toastsPrinted < shown.size(); toastsPrinted++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toastsPrinted)), "text");
+            System.out.println("  --- toast \"" + text + '"');
         }
     }
 
