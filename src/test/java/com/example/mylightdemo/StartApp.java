@@ -116,8 +116,8 @@ import java.util.Map;
  *   maker:NAME         the phone reports NAME as its maker (Build.MANUFACTURER) from then on
  * Services that the app starts are followed too (created, started, destroyed when stopped), and
  * windows that the app adds over other apps (overlays), the app's shown notifications and the toasts
- * that it showed during the step are printed after the screen. A step lets only as much time pass as the screens need to settle (a second at
- * most); only wait:S moves the clock further. When the app sets its languages, the phone applies
+ * that it showed during the step are printed after the screen. A step lets only as much time pass as
+ * the screens need to settle (a second at most); only wait:S moves the clock further. When the app sets its languages, the phone applies
  * them as Android 13 and later do: the configuration takes the language and the screens are recreated.
  * The phone's battery reads 80%; it has a back camera with a flash, whose torch is printed when it changes.
  * Skipped by the normal test run; run with -Dtest=StartApp.
