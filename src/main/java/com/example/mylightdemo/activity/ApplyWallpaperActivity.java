@@ -475,6 +475,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                 // outer loop, so exactly one setBitmap call runs per tap.
                 break;
             }
+            Toast.makeText(this, R.string.apply_wallpaper_success, 0).show();
         } catch (Exception e) {
             // Any exception from either setBitmap call is reported here instead of propagating out
             // of the click handler. 0 is Toast.LENGTH_SHORT.
@@ -483,7 +484,6 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
         // Reached after success and after a caught failure alike, so the bottom sheet is always
         // dismissed.
         dialog.dismiss();
-        Toast.makeText(this, R.string.apply_wallpaper_success, 0).show();
     }
 
 

@@ -15,6 +15,7 @@ import com.example.mylightdemo.utiles.Preference;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import android.net.ConnectivityManager;
@@ -73,7 +74,9 @@ public class CatListAdapter extends RecyclerView.Adapter {
         Bitmap bitmap = null;
         try {
             // decodeStream also returns null when the asset exists but cannot be decoded.
-            bitmap = BitmapFactory.decodeStream(assetManager.open(strName));
+            try (InputStream in = assetManager.open(strName)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
         } catch (IOException e) {
             // a missing asset yields null
         }
