@@ -15,6 +15,6 @@ public final class AdCloseListener implements InterstitialAdManager.Interstitial
 
    @Override
    public final void onAddClose() {
-      this.activity._lambda$onCreate$2$com_mivevo_edgelightdisplay_activity_AodMainActivity();
+      this.activity.onBackPressedAdClosed();
    }
 }

@@ -46,7 +46,7 @@ public class AodMainActivity extends AppCompatActivity {
             MySharePreferences.putBoolean(MySharePreferences.AOD_ON, checked, this);
             ((EdgeLightApp) getApplication()).setAod(checked);
         });
-        binding.rPreview.setOnClickListener(new AodMainActivity$$ExternalSyntheticLambda6(this));
+        binding.rPreview.setOnClickListener(new PreviewClickListener(this));
 
         CheckBox[] boxes = {binding.switchClockDisplay, binding.switch12hour, binding.switchAmpm,
                 binding.switchDateDisplay, binding.switchBatteryDisplay, binding.switchBatteryIconDisplay,
@@ -61,10 +61,10 @@ public class AodMainActivity extends AppCompatActivity {
         }
 
         binding.rClockColor.setOnClickListener(view -> openColorDialog(true, false, false, false, false));
-        binding.rDateColor.setOnClickListener(new AodMainActivity$$ExternalSyntheticLambda7(this));
+        binding.rDateColor.setOnClickListener(new DateColorClickListener(this));
         binding.rBatteryColor.setOnClickListener(view -> openColorDialog(false, false, true, false, false));
-        binding.rMediaColor.setOnClickListener(new AodMainActivity$$ExternalSyntheticLambda8(this));
-        binding.rMessageColor.setOnClickListener(new AodMainActivity$$ExternalSyntheticLambda9(this));
+        binding.rMediaColor.setOnClickListener(new MediaColorClickListener(this));
+        binding.rMessageColor.setOnClickListener(new MessageColorClickListener(this));
         showColors();
     }
 
@@ -95,37 +95,37 @@ public class AodMainActivity extends AppCompatActivity {
     }
 
     // Back arrow.
-    void _lambda$onCreate$0$com_mivevo_edgelightdisplay_activity_AodMainActivity(View view) {
+    void onBackClicked(View view) {
         onBackPressed();
     }
 
     // The interstitial shown on back has closed.
-    void _lambda$onCreate$2$com_mivevo_edgelightdisplay_activity_AodMainActivity() {
+    void onBackPressedAdClosed() {
         finish();
     }
 
     // Preview of the face.
-    void _lambda$onCreate$3$com_mivevo_edgelightdisplay_activity_AodMainActivity(View view) {
+    void onPreviewClicked(View view) {
         startActivity(new Intent(this, OverlayActivity.class).putExtra(OverlayActivity.EXTRA_PREVIEW, true));
     }
 
     // Date colour row.
-    void _lambda$onCreate$6$com_mivevo_edgelightdisplay_activity_AodMainActivity(View view) {
+    void onDateColorClicked(View view) {
         openColorDialog(false, true, false, false, false);
     }
 
     // Media colour row.
-    void _lambda$onCreate$8$com_mivevo_edgelightdisplay_activity_AodMainActivity(View view) {
+    void onMediaColorClicked(View view) {
         openColorDialog(false, false, false, true, false);
     }
 
     // Message colour row.
-    void _lambda$onCreate$9$com_mivevo_edgelightdisplay_activity_AodMainActivity(View view) {
+    void onMessageColorClicked(View view) {
         openColorDialog(false, false, false, false, true);
     }
 
     // A colour was chosen: saved for each flagged part and shown in its swatch.
-    void _lambda$openColorDialog$10$com_mivevo_edgelightdisplay_activity_AodMainActivity(boolean clock,
+    void onColorSelected(boolean clock,
             boolean date, boolean battery, boolean media, boolean message, ColorEnvelope envelope, boolean fromUser) {
         boolean[] chosen = {clock, date, battery, media, message};
         for (int i = 0; i < chosen.length; i++) {
@@ -137,7 +137,7 @@ public class AodMainActivity extends AppCompatActivity {
     }
 
     // Cancel in the colour picker.
-    static void _lambda$openColorDialog$11(DialogInterface dialog, int which) {
+    static void onCancelClicked(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

@@ -9,25 +9,25 @@ import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
  */
 public final class ColorSelectListener implements ColorEnvelopeListener {
    public final AodMainActivity activity;
-   public final boolean flag1;
-   public final boolean flag2;
-   public final boolean flag3;
-   public final boolean flag4;
-   public final boolean flag5;
+   public final boolean clock;
+   public final boolean date;
+   public final boolean battery;
+   public final boolean media;
+   public final boolean message;
 
-   public ColorSelectListener(AodMainActivity activity, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
+   public ColorSelectListener(AodMainActivity activity, boolean clock, boolean date, boolean battery, boolean media, boolean message) {
       this.activity = activity;
-      this.flag1 = flag1;
-      this.flag2 = flag2;
-      this.flag3 = flag3;
-      this.flag4 = flag4;
-      this.flag5 = flag5;
+      this.clock = clock;
+      this.date = date;
+      this.battery = battery;
+      this.media = media;
+      this.message = message;
    }
 
    @Override
    public final void onColorSelected(ColorEnvelope colorEnvelope, boolean fromUser) {
       // Argument order matters: the flags go first in constructor order, then the envelope and
       // fromUser unchanged.
-      this.activity._lambda$openColorDialog$10$com_mivevo_edgelightdisplay_activity_AodMainActivity(this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, colorEnvelope, fromUser);
+      this.activity.onColorSelected(this.clock, this.date, this.battery, this.media, this.message, colorEnvelope, fromUser);
    }
 }

@@ -13,6 +13,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      AodMainActivity._lambda$openColorDialog$11(dialog, which);
+      AodMainActivity.onCancelClicked(dialog, which);
    }
 }

@@ -14,6 +14,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      this.activity._lambda$onCreate$0$com_mivevo_edgelightdisplay_activity_AodMainActivity(v);
+      this.activity.onBackClicked(v);
    }
 }

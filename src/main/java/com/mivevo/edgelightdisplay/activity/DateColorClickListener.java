@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener holding one AodMainActivity and forwarding each click to a single method on it.
  */
-public final class AodMainActivity$$ExternalSyntheticLambda7 implements View.OnClickListener {
+public final class DateColorClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor, so every click goes to this same activity instance.
      */
-    public final AodMainActivity f$0;
+    public final AodMainActivity activity;
 
-    public AodMainActivity$$ExternalSyntheticLambda7(AodMainActivity aodMainActivity) {
-        this.f$0 = aodMainActivity;
+    public DateColorClickListener(AodMainActivity aodMainActivity) {
+        this.activity = aodMainActivity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AodMainActivity$$ExternalSyntheticLambda7 implements View.OnC
                     return;
                 case 1680263528:
                     // Forwarding happens only here, before text moves on to the next state.
-                    this.f$0._lambda$onCreate$6$com_mivevo_edgelightdisplay_activity_AodMainActivity(view);
+                    this.activity.onDateColorClicked(view);
                     text = "\u06df\u06dc\u06df\u06e0\u06e1\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8\u06e4\u06df\u06e1\u06e6\u06e7\u06eb\u06eb\u06ec\u06db\u06df\u06d9\u06dc\u06e4\u06e2\u06eb\u06e5\u06da\u06d8\u06d8\u06ec\u06e5\u06db\u06d8\u06df\u06eb\u06d6\u06db\u06d7\u06ec\u06e6\u06d7\u06eb\u06d9\u06eb\u06e0\u06e7\u06ec\u06ec\u06ec\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06e2\u06e4\u06e1";
                     continue;
                 default:

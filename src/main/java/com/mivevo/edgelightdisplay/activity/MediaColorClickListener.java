@@ -6,11 +6,11 @@ import android.view.View;
  * Listener bound to one AodMainActivity; its onClick does nothing but pass the view on to that
  * activity.
  */
-public final class AodMainActivity$$ExternalSyntheticLambda8 implements View.OnClickListener {
-    public final AodMainActivity f$0;
+public final class MediaColorClickListener implements View.OnClickListener {
+    public final AodMainActivity activity;
 
-    public AodMainActivity$$ExternalSyntheticLambda8(AodMainActivity aodMainActivity) {
-        this.f$0 = aodMainActivity;
+    public MediaColorClickListener(AodMainActivity aodMainActivity) {
+        this.activity = aodMainActivity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AodMainActivity$$ExternalSyntheticLambda8 implements View.OnC
                 case 1337719333:
                     // The call runs before text is reassigned, so an exception here leaves onClick
                     // without reaching the return label.
-                    this.f$0._lambda$onCreate$8$com_mivevo_edgelightdisplay_activity_AodMainActivity(view);
+                    this.activity.onMediaColorClicked(view);
                     text = "\u06e4\u06e7\u06e5\u06d8\u06df\u06d6\u06e1\u06d8\u06e4\u06e1\u06df\u06e2\u06d9\u06d6\u06d8\u06e6\u06e7\u06ec\u06d9\u06da\u06e2\u06ec\u06d8\u06e5\u06df\u06d8\u06dc\u06d8\u06e4\u06e4\u06df\u06ec\u06da\u06d8\u06df\u06e4\u06d7\u06da\u06e6\u06d9\u06e4\u06d9\u06e5\u06d6\u06e8\u06e1\u06dc\u06e1\u06ec\u06d8\u06d9\u06e8\u06d6\u06d8\u06e5\u06d8\u06db\u06ec\u06d9";
                     continue;
                 default:

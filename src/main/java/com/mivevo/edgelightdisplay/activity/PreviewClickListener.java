@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener that forwards each click on its view to a method of the AodMainActivity it was
  * built with.
  */
-public final class AodMainActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
-    public final AodMainActivity f$0;
+public final class PreviewClickListener implements View.OnClickListener {
+    public final AodMainActivity activity;
 
-    public AodMainActivity$$ExternalSyntheticLambda6(AodMainActivity aodMainActivity) {
-        this.f$0 = aodMainActivity;
+    public PreviewClickListener(AodMainActivity aodMainActivity) {
+        this.activity = aodMainActivity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AodMainActivity$$ExternalSyntheticLambda6 implements View.OnC
                 case -1287826247:
                     // This is the only place the listener reaches the activity, and the clicked
                     // view is passed through unchanged.
-                    this.f$0._lambda$onCreate$3$com_mivevo_edgelightdisplay_activity_AodMainActivity(view);
+                    this.activity.onPreviewClicked(view);
                     text = "\u06e4\u06e8\u06d9\u06e0\u06e8\u06e0\u06d8\u06dc\u06e0\u06e4\u06e1\u06e2\u06e6\u06e0\u06e6\u06e5\u06e0\u06e1\u06e0\u06e8\u06e7\u06d8\u06ec\u06ec\u06e0\u06d9\u06d6\u06d6\u06d8\u06d7\u06d8\u06e0\u06e2\u06ec\u06e6\u06d8\u06e6\u06eb\u06e0\u06d9\u06e1\u06e8\u06db\u06e4\u06dc\u06d8\u06dc\u06e7\u06e1\u06d8\u06e8\u06e2\u06d7\u06d9\u06e4\u06e2\u06d6\u06eb\u06d6\u06d8\u06d6\u06eb\u06eb\u06d8\u06e6\u06d8\u06d8\u06dc\u06eb\u06db";
                     continue;
                 case -160523709:

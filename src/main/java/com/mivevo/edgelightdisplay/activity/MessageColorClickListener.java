@@ -6,15 +6,15 @@ import android.view.View;
  * Same shape as the other listeners here; only the start string, XOR constants and target method
  * differ.
  */
-public final class AodMainActivity$$ExternalSyntheticLambda9 implements View.OnClickListener {
-    public final AodMainActivity f$0;
+public final class MessageColorClickListener implements View.OnClickListener {
+    public final AodMainActivity activity;
 
     /**
      * The listener holds a strong reference to the activity for as long as the listener itself
      * lives.
      */
-    public AodMainActivity$$ExternalSyntheticLambda9(AodMainActivity aodMainActivity) {
-        this.f$0 = aodMainActivity;
+    public MessageColorClickListener(AodMainActivity aodMainActivity) {
+        this.activity = aodMainActivity;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AodMainActivity$$ExternalSyntheticLambda9 implements View.OnC
                 case -1251726071:
                     // Forwards the clicked view unchanged; this is the listener's only effect on
                     // the activity.
-                    this.f$0._lambda$onCreate$9$com_mivevo_edgelightdisplay_activity_AodMainActivity(view);
+                    this.activity.onMessageColorClicked(view);
                     text = "\u06d8\u06e8\u06db\u06e8\u06df\u06e8\u06d8\u06e0\u06db\u06d7\u06d7\u06db\u06e5\u06d8\u06e1\u06ec\u06e8\u06d8\u06e0\u06db\u06dc\u06d8\u06da\u06e7\u06dc\u06e2\u06eb\u06e2\u06e7\u06e8\u06d8\u06d8\u06d7\u06da\u06db\u06df\u06d7\u06e8\u06ec\u06dc\u06eb\u06d7\u06ec\u06e8\u06d8\u06dc\u06d6\u06db\u06db\u06da\u06d7\u06d8\u06db\u06e8\u06d7\u06d8\u06e5\u06e7\u06d6\u06e5\u06d8\u06e1\u06ec\u06d8\u06d8\u06d9\u06dc\u06e8\u06d8\u06e8\u06e4\u06e0";
                     continue;
                 case -1063294139:
