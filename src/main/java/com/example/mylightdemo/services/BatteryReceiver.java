@@ -89,7 +89,7 @@ public class BatteryReceiver extends BroadcastReceiver {
                     // The mask drops the alpha byte and %06X zero-pads to six uppercase digits.
                     // Color.parseColor("#EB1111") yields 0xFFEB1111, which becomes "EB1111". A
                     // negative int is fine, since only the low 24 bits survive.
-                    stringBuilder.append(String.format("%06X", new Object[]{0xFFFFFF & rgb}));
+                    stringBuilder.append(String.format("%06X", 0xFFFFFF & rgb));
                     s = "\u06db\u06d7\u06db\u06d7\u06e4\u06e4\u06ec\u06eb\u06e6\u06d8\u06d6\u06db\u06ec\u06e6\u06e0\u06e8\u06d8\u06e1\u06e4\u06dc\u06da\u06da\u06d7\u06e2\u06d8\u06df\u06d9\u06e1\u06e4\u06e1\u06e5\u06da\u06eb\u06d9\u06e4\u06e4\u06d6\u06e5\u06da\u06d8\u06e0\u06df\u06e1\u06e8\u06d7\u06e2\u06eb\u06e5\u06ec\u06d8\u06e0\u06df\u06d6\u06d8\u06e5\u06e6\u06d8\u06ec\u06d9\u06d7\u06e8\u06e7\u06e0\u06e0\u06e2\u06e1\u06e6\u06eb\u06eb\u06d8\u06d7\u06eb\u06e7\u06e8\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06e8\u06da\u06e2\u06e1\u06d8\u06e7\u06d8";
                     break;
                 case 1749203039:

@@ -37,10 +37,9 @@ class EdgeLightShapeTarget extends CustomTarget<Bitmap> {
         // state by reassigning s, hands the bitmap to the view, or returns.
         String s = "\u06e0\u06da\u06e1\u06e0\u06eb\u06dc\u06d8\u06eb\u06dc\u06e8\u06d8\u06e1\u06e8\u06dc\u06d7\u06e0\u06eb\u06d7\u06e2\u06d6\u06d9\u06e0\u06db\u06eb\u06e0\u06ec\u06d7\u06da\u06e8\u06d9\u06e0\u06d6\u06d8\u06ec\u06e4\u06e0\u06dc\u06e5\u06eb\u06e7\u06d6\u06e7\u06d8\u06d8\u06e2\u06e2\u06ec\u06dc\u06e2\u06e7\u06e0\u06eb\u06e5\u06e7\u06d8\u06e5\u06df\u06e8\u06d8";
         while (true) {
-            int hash = s.hashCode();
             // The XOR constants are fixed, so each state string selects exactly one case; editing
             // any string or constant changes which step runs next.
-            switch (hash ^ 0x3fa0e051 ^ 0x1fd ^ 0x1a ^ 0x1b ^ 0x2ec ^ 0x32e ^ 0x297 ^ 0x245) {
+            switch (s.hashCode() ^ 0x3fa0e051 ^ 0x1fd ^ 0x1a ^ 0x1b ^ 0x2ec ^ 0x32e ^ 0x297 ^ 0x245) {
 
                 case 1190705112:
                     // Glide may reuse the bitmap once the load is cleared, so the shape animation
@@ -75,8 +74,7 @@ class EdgeLightShapeTarget extends CustomTarget<Bitmap> {
         // s or return.
         String s = "\u06da\u06df\u06dc\u06d8\u06e0\u06e8\u06e7\u06d6\u06e5\u06eb\u06ec\u06da\u06e7\u06d6\u06df\u06d8\u06d8\u06e8\u06e7\u06e7\u06d7\u06e4\u06e6\u06e6\u06e8\u06e6\u06e7\u06d7\u06e8\u06d6\u06df\u06dc\u06df\u06da\u06d6\u06e6\u06db\u06e1\u06ec\u06e8\u06e5\u06d8\u06df\u06d8\u06eb\u06df\u06e5\u06d8\u06e7\u06e0\u06db\u06e4\u06e4\u06da\u06da\u06d6\u06ec\u06df\u06e5\u06d9\u06d8\u06ec\u06e6\u06e0\u06d6\u06d6\u06d8";
         while (true) {
-            int hash = s.hashCode();
-            switch (hash ^ 0x99e9461b ^ 0xd2 ^ 0x112 ^ 0x36b ^ 0 ^ 0x1c5 ^ 0x149 ^ 0x23b) {
+            switch (s.hashCode() ^ 0x99e9461b ^ 0xd2 ^ 0x112 ^ 0x36b ^ 0 ^ 0x1c5 ^ 0x149 ^ 0x23b) {
 
                 case -1781991330:
                     return;
