@@ -353,7 +353,7 @@ public class StartApp {
     }
 
     private void saveWallpapers() throws Exception {
-        ShadowWallpaperManager wallpapers = (ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(app));
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
         for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
             String name = which == WallpaperManager.FLAG_SYSTEM ? "wallpaper-home" : "wallpaper-lock";
             Bitmap bitmap = wallpapers.getBitmap(which);

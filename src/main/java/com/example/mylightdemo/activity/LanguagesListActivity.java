@@ -73,14 +73,14 @@ public class LanguagesListActivity extends AppCompatActivity implements
         langugeListBinding.recycleImage.setAdapter(adapter);
 
         RelativeLayout nativeAdLyt = langugeListBinding.nativeAdLyt;
-        langugeListBinding.adView.loadAd(this, () -> _lambda$onCreate$0(nativeAdLyt));
+        langugeListBinding.adView.loadAd(this, () -> showNativeAdLayout(nativeAdLyt));
         langugeListBinding.imgBack.setOnClickListener(
-                this::_lambda$onCreate$1$com_example_mylightdemo_activity_LanguagesListActivity);
+                this::onBackClicked);
         langugeListBinding.imgOk.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this,
                 new InterstitialAdManager.InterstitialAdListener() {
                     @Override
                     public void onAddClose() {
-                        LanguagesListActivity.access$000(LanguagesListActivity.this);
+                        LanguagesListActivity.handleAdClose(LanguagesListActivity.this);
                     }
                 }));
     }
@@ -100,19 +100,19 @@ public class LanguagesListActivity extends AppCompatActivity implements
     }
 
     // Static accessor that lets callers outside the instance trigger the language selection.
-    static void access$000(LanguagesListActivity activity) {
+    static void handleAdClose(LanguagesListActivity activity) {
         // The activity must not be null, or this call throws NullPointerException.
         activity.selectLanguege();
     }
 
     // Shows the given layout once the deferred action from onCreate runs.
-    static void _lambda$onCreate$0(RelativeLayout layout) {
+    static void showNativeAdLayout(RelativeLayout layout) {
         layout.setVisibility(View.VISIBLE);
     }
 
 
     // Back button handler; the flow is driven by the hash of the current state string.
-    public void _lambda$onCreate$1$com_example_mylightdemo_activity_LanguagesListActivity(View view) {
+    public void onBackClicked(View view) {
         // Each value of state selects one case below through its hashCode, so editing any of these
         // strings changes which case runs next.
         String state = "\u06e1\u06ec\u06dc\u06d8\u06d9\u06d7\u06e6\u06e0\u06e4\u06ec\u06e0\u06e6\u06d8\u06d8\u06d9\u06e6\u06ec\u06eb\u06dc\u06e1\u06db\u06e6\u06db\u06e1\u06e8\u06dc\u06df\u06d9\u06df\u06e2\u06d7\u06e5\u06d8\u06db\u06da\u06d7\u06ec\u06e4\u06db\u06dc\u06df\u06e8\u06db\u06da\u06d8\u06d8\u06df\u06eb\u06e0\u06d6\u06da\u06eb\u06e5\u06eb\u06e8\u06d8\u06e7\u06e4\u06e8\u06d8\u06d9\u06dc\u06dc\u06d8\u06e4\u06db\u06df\u06d8\u06db\u06d6\u06d8";

@@ -57,15 +57,15 @@ public class NotificationOptionActivity extends AppCompatActivity {
     }
 
     private void onclikes() {
-        binding.imgBack.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda0(this));
+        binding.imgBack.setOnClickListener(new NotificationOptionBackClickListener(this));
         binding.rNotifyOnOf.setOnClickListener(view -> {
             flip(binding.switchNotifyOnof, MySharePreferences.NOTIFY_ON);
             showNotifyOn();
         });
-        binding.rIncmgCallNtf.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda12(this));
-        binding.rSmsNtf.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda13(this));
-        binding.rOtherAppNtf.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda14(this));
-        binding.rSelectApp.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda15(this));
+        binding.rIncmgCallNtf.setOnClickListener(new NotificationOptionIncomingCallClickListener(this));
+        binding.rSmsNtf.setOnClickListener(new NotificationOptionSmsClickListener(this));
+        binding.rOtherAppNtf.setOnClickListener(new NotificationOptionOtherAppsClickListener(this));
+        binding.rSelectApp.setOnClickListener(new NotificationOptionSelectAppClickListener(this));
         binding.rNotificationDur.setOnClickListener(view -> {
             int seconds = MySharePreferences.getInt(MySharePreferences.DURATION, MyWallpaperWindowMService.DEFAULT_DURATION, this);
             durationBinding = NotificationDurtionLayoutBinding.inflate(getLayoutInflater());
@@ -85,9 +85,9 @@ public class NotificationOptionActivity extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                 }
             });
-            durationBinding.txtTry.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda1(this));
-            durationBinding.txtApply.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda2(this));
-            durationBinding.txtCancel.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda3(this));
+            durationBinding.txtTry.setOnClickListener(new NotificationOptionDurationTryClickListener(this));
+            durationBinding.txtApply.setOnClickListener(new NotificationOptionDurationApplyClickListener(this));
+            durationBinding.txtCancel.setOnClickListener(new NotificationOptionDurationCancelClickListener(this));
             durationDialog = new Dialog(this);
             durationDialog.setContentView(durationBinding.getRoot());
             durationDialog.show();
@@ -95,8 +95,8 @@ public class NotificationOptionActivity extends AppCompatActivity {
         });
         binding.rNormalmode.setOnClickListener(view -> flip(binding.switchNormalMode, MySharePreferences.NORMAL_MODE));
         binding.rSilentmode.setOnClickListener(view -> flip(binding.switchSilentMode, MySharePreferences.SILENT_MODE));
-        binding.rVibratemode.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda10(this));
-        binding.rFlashlight.setOnClickListener(new NotificationOptionActivity$$ExternalSyntheticLambda11(this));
+        binding.rVibratemode.setOnClickListener(new NotificationOptionVibrateModeClickListener(this));
+        binding.rFlashlight.setOnClickListener(new NotificationOptionFlashlightClickListener(this));
     }
 
     /** Flips a row's switch and saves its new state under key. */
@@ -117,12 +117,12 @@ public class NotificationOptionActivity extends AppCompatActivity {
     }
 
     // Back.
-    public void _lambda$onclikes$0$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onBackClicked(View view) {
         onBackPressed();
     }
 
     // Incoming calls row: switched on without the phone permissions, it opens the permission screen.
-    public void _lambda$onclikes$2$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onIncomingCallClicked(View view) {
         flip(binding.switchIncall, MySharePreferences.INCOMING_CALL);
         if (binding.switchIncall.isChecked() && !VideoRingtonePermissionActivity.hasPhonePermissions(this)) {
             startActivity(new Intent(this, VideoRingtonePermissionActivity.class));
@@ -130,28 +130,28 @@ public class NotificationOptionActivity extends AppCompatActivity {
     }
 
     // Messages row.
-    public void _lambda$onclikes$3$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onSmsClicked(View view) {
         flip(binding.switchInSms, MySharePreferences.SMS);
     }
 
     // Other apps row.
-    public void _lambda$onclikes$4$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onOtherAppsClicked(View view) {
         flip(binding.switchOtherApp, MySharePreferences.OTHER_APPS);
     }
 
     // Select apps row: opens the app list.
-    public void _lambda$onclikes$5$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onSelectAppClicked(View view) {
         startActivity(new Intent(this, AllAppActivity.class));
     }
 
     // Duration dialog, try: shows the light for the chosen seconds.
-    public void _lambda$onclikes$6$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onDurationTryClicked(View view) {
         startService(new Intent(this, MyWallpaperWindowMService.class)
                 .putExtra(MyWallpaperWindowMService.EXTRA_DURATION, durationBinding.ntfDurSeekbar.getProgress()));
     }
 
     // Duration dialog, apply: saves the chosen seconds.
-    public void _lambda$onclikes$7$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onDurationApplyClicked(View view) {
         int seconds = durationBinding.ntfDurSeekbar.getProgress();
         MySharePreferences.putInt(MySharePreferences.DURATION, seconds, this);
         binding.txtNtfDurCount.setText(durationText(seconds));
@@ -159,17 +159,17 @@ public class NotificationOptionActivity extends AppCompatActivity {
     }
 
     // Duration dialog, cancel.
-    public void _lambda$onclikes$8$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onDurationCancelClicked(View view) {
         durationDialog.dismiss();
     }
 
     // Vibrate mode row.
-    public void _lambda$onclikes$12$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onVibrateModeClicked(View view) {
         flip(binding.switchVibrateMode, MySharePreferences.VIBRATE_MODE);
     }
 
     // Flashlight row.
-    public void _lambda$onclikes$13$com_example_mylightdemo_activity_NotificationOptionActivity(View view) {
+    public void onFlashlightClicked(View view) {
         flip(binding.switchFlash, MySharePreferences.FLASH);
     }
 }

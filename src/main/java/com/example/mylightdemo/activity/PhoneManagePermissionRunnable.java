@@ -1,7 +1,7 @@
 package com.example.mylightdemo.activity;
 
 /**
- * Runnable wrapper that calls the activity's phoneManagePermission lambda. It takes no arguments
+ * Runnable wrapper that calls the activity's showPermissionTicks. It takes no arguments
  * and returns no result.
  */
 public final class PhoneManagePermissionRunnable implements Runnable {
@@ -28,7 +28,7 @@ public final class PhoneManagePermissionRunnable implements Runnable {
                 case 290677087: {
                     // Any exception from this call ends run and propagates to whoever runs this
                     // Runnable.
-                    this.activity._lambda$phoneManagePermission$3$com_example_mylightdemo_activity_VideoRingtonePermissionActivity();
+                    this.activity.showPermissionTicks();
                     state = "\u06ec\u06dc\u06e0\u06da\u06e0\u06e8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e0\u06d6\u06e4\u06d7\u06e2\u06e7\u06e4\u06d9\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06df\u06e6\u06e6\u06eb\u06da\u06d6\u06e1\u06d7\u06e7\u06df\u06e1\u06e8\u06d9\u06dc\u06d6\u06e2\u06e4\u06e2\u06e7\u06eb\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06d6\u06e1\u06d8\u06e2\u06db\u06e8\u06d8\u06d9\u06d6\u06e7\u06d8\u06e1\u06df\u06e5\u06e6\u06d9\u06d7\u06e7\u06df\u06e5\u06e2\u06e5\u06d8\u06d8\u06e7\u06e4\u06ec\u06e0\u06da\u06d6\u06d8";
                     continue;
                 }

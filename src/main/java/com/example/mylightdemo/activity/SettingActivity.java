@@ -27,55 +27,55 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.adView.loadAd(this, new SettingActivityCustomTask(binding.nativeAdLyt));
-        binding.imgBack.setOnClickListener(new SettingOnCreateClickListener1(this));
-        binding.rlLanguage.setOnClickListener(new SettingOnCreateClickListener2(this));
-        binding.rlShare.setOnClickListener(new SettingOnCreateClickListener3(this));
-        binding.rlRateus.setOnClickListener(new SettingOnCreateClickListener4(this));
-        binding.rlPrivacyPolicy.setOnClickListener(new SettingActivityClickListener5(this));
-        binding.rlMoreApp.setOnClickListener(new SettingActivityClickListener6(this));
-        binding.rlFeedback.setOnClickListener(new SettingActivityClickListener7(this));
-        binding.rlTroubleshooter.setOnClickListener(new SettingActivityClickListener8(this));
+        binding.imgBack.setOnClickListener(new SettingBackClickListener(this));
+        binding.rlLanguage.setOnClickListener(new SettingLanguageClickListener(this));
+        binding.rlShare.setOnClickListener(new SettingShareClickListener(this));
+        binding.rlRateus.setOnClickListener(new SettingRateUsClickListener(this));
+        binding.rlPrivacyPolicy.setOnClickListener(new SettingPrivacyPolicyClickListener(this));
+        binding.rlMoreApp.setOnClickListener(new SettingMoreAppsClickListener(this));
+        binding.rlFeedback.setOnClickListener(new SettingFeedbackClickListener(this));
+        binding.rlTroubleshooter.setOnClickListener(new SettingTroubleshooterClickListener(this));
     }
 
-    static void _lambda$onCreate$0(RelativeLayout layout) {
+    static void showNativeAdLayout(RelativeLayout layout) {
         layout.setVisibility(View.VISIBLE);
     }
 
-    void _lambda$onCreate$1$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onBackClicked(View view) {
         onBackPressed();
     }
 
-    void _lambda$onCreate$2$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onLanguageClicked(View view) {
         startActivity(new Intent(this, LanguagesListActivity.class)
                 .putExtra(LanguagesListActivity.EXTRA_FROM_SETTING, true));
     }
 
-    void _lambda$onCreate$3$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onShareClicked(View view) {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.setting_share_text, getString(R.string.setting_app_link)));
         startActivity(Intent.createChooser(share, getString(R.string.setting_share_title)));
     }
 
-    void _lambda$onCreate$4$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onRateUsClicked(View view) {
         openPlayStore("market://details?id=" + getPackageName());
     }
 
-    void _lambda$onCreate$5$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onPrivacyPolicyClicked(View view) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.setting_privacy_policy_link))));
     }
 
-    void _lambda$onCreate$6$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onMoreAppsClicked(View view) {
         openPlayStore(getString(R.string.setting_more_apps_link));
     }
 
-    void _lambda$onCreate$7$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onFeedbackClicked(View view) {
         Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.setting_feedback_address)))
                 .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         startActivity(Intent.createChooser(mail, getString(R.string.setting_feedback_title)));
     }
 
     /** Troubleshooter: the phone maker's auto-start manager, which the main screen's dialog opens too. */
-    void _lambda$onCreate$8$com_example_mylightdemo_activity_SettingActivity(View view) {
+    void onTroubleshooterClicked(View view) {
         StartScreenActivity.openAutoStartManager(this, StartScreenActivity.autoStartManager());
     }
 
@@ -99,7 +99,7 @@ public class SettingActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$playStoreDiloge$9(Dialog dialog, View view) {
+    static void onPlayStoreDialogYesClicked(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards the click and its dialog to
- * SettingActivity._lambda$playStoreDiloge$9.
+ * SettingActivity.onPlayStoreDialogYesClicked.
  */
 public final class SettingPlayStoreClickListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -27,7 +27,7 @@ public final class SettingPlayStoreClickListener implements View.OnClickListener
                     continue;
                 case 927663215:
                     // The dialog passed on is the one captured in the constructor.
-                    SettingActivity._lambda$playStoreDiloge$9(this.dialog, view);
+                    SettingActivity.onPlayStoreDialogYesClicked(this.dialog, view);
                     state = "\u06e5\u06d8\u06db\u06db\u06db\u06e7\u06d8\u06ec\u06e1\u06d8\u06ec\u06dc\u06e6\u06d8\u06ec\u06dc\u06e1\u06d8\u06d7\u06e8\u06e5\u06ec\u06d7\u06e5\u06e6\u06dc\u06e0\u06d8\u06d8\u06e2\u06eb\u06dc\u06e2\u06e2\u06db\u06d6\u06d8\u06e2\u06df\u06e8\u06d8\u06e4\u06d7\u06e5\u06e1\u06ec\u06dc\u06d8\u06ec\u06e5\u06e1";
                     continue;
                 case 1419621760:

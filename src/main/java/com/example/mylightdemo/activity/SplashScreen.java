@@ -46,7 +46,7 @@ public class SplashScreen extends AppCompatActivity {
         requestConsentForm();
     }
 
-    void _lambda$onCreate$0$com_example_mylightdemo_activity_SplashScreen(int visibility) {
+    void handleUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             getWindow().getDecorView().setSystemUiVisibility(UI_OPTIONS);
         }
@@ -63,7 +63,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    void _lambda$requestConsentForm$1$com_example_mylightdemo_activity_SplashScreen(FormError formError) {
+    void handleConsentFormDismissed(FormError formError) {
         if (formError != null) {
             Log.w(TAG, formError.getErrorCode() + ": " + formError.getMessage());
         }
@@ -72,12 +72,12 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    void _lambda$requestConsentForm$2$com_example_mylightdemo_activity_SplashScreen() {
+    void handleConsentInfoUpdated() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this,
                 new SplashScreenConsentFormDismissListener(this));
     }
 
-    static void _lambda$requestConsentForm$3(FormError formError) {
+    static void handleConsentInfoUpdateFailure(FormError formError) {
         Log.w(TAG, formError.getErrorCode() + ": " + formError.getMessage());
     }
 
@@ -91,7 +91,7 @@ public class SplashScreen extends AppCompatActivity {
                 new SplashScreenInterstitialAdCloseListener(this));
     }
 
-    void _lambda$initializeAd$4$com_example_mylightdemo_activity_SplashScreen() {
+    void handleNoAd() {
         openNextScreen();
     }
 

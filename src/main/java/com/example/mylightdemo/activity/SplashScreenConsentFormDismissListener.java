@@ -34,7 +34,7 @@ public final class SplashScreenConsentFormDismissListener implements ConsentForm
                 case -580258725:
                     // formError is handed on exactly as received, null included. Any checking of
                     // it is left to the handler.
-                    this.screen._lambda$requestConsentForm$1$com_example_mylightdemo_activity_SplashScreen(formError);
+                    this.screen.handleConsentFormDismissed(formError);
                     str = "\u06e7\u06d7\u06da\u06e5\u06df\u06e8\u06d9\u06e5\u06d8\u06e6\u06da\u06e8\u06d8\u06d9\u06df\u06df\u06e5\u06e0\u06d8\u06df\u06d7\u06d8\u06e0\u06df\u06da\u06e5\u06e5\u06ec\u06e2\u06eb\u06dc\u06e4\u06dc\u06e4\u06db\u06e0\u06e1\u06e4\u06e7\u06e1\u06da\u06e4\u06d9\u06e0\u06e4\u06d6\u06db\u06e2\u06e4\u06e2\u06e2\u06e4\u06d6\u06e2\u06d8\u06e0\u06e2\u06ec\u06df\u06e8\u06e1\u06d9\u06ec\u06da\u06e7\u06d7\u06d7\u06e1\u06e5\u06e0\u06e4\u06e5\u06e1\u06d8\u06db\u06e4\u06d8\u06db\u06e8\u06e5\u06d8\u06e2";
                     break;
             }

@@ -30,7 +30,7 @@ public final class SplashScreenConsentInfoFailureListener implements ConsentInfo
                 case 786973273:
                     // The target is static, which is why this listener needs no SplashScreen
                     // field. formError is passed on unchanged, null included.
-                    SplashScreen._lambda$requestConsentForm$3(formError);
+                    SplashScreen.handleConsentInfoUpdateFailure(formError);
                     str = "\u06e2\u06db\u06df\u06e2\u06e5\u06e8\u06e0\u06dc\u06e1\u06e7\u06da\u06e5\u06e5\u06d8\u06da\u06e4\u06ec\u06e4\u06db\u06dc\u06d8\u06e8\u06e4\u06d8\u06e5\u06e2\u06d6\u06d8\u06e6\u06e7\u06e4\u06e8\u06df\u06dc\u06db\u06d8\u06db\u06ec\u06da\u06dc\u06d8\u06d7\u06e1\u06ec\u06e7\u06e4\u06ec";
                     break;
                 case 862452486:

@@ -20,12 +20,11 @@ public final class SplashScreenInterstitialAdCloseListener implements LauncherIn
         while (true) {
             // hashCode depends only on the string contents, so each state value is the same on
             // every run. All transitions rely on it hitting a listed case.
-            int hashCode = str.hashCode() ^ 0x8c ^ 0x2f0 ^ 0x24e ^ 0x1e2 ^ 0xc0 ^ 0x386 ^ 0x2d ^ 0x708a2e43;
-            switch (hashCode) {
+            switch (str.hashCode() ^ 0x8c ^ 0x2f0 ^ 0x24e ^ 0x1e2 ^ 0xc0 ^ 0x386 ^ 0x2d ^ 0x708a2e43) {
                 case -1855978699:
                     // The handler runs before the next state is chosen, so an exception from it
                     // propagates out of onAddClose and no later case is reached.
-                    this.screen._lambda$initializeAd$4$com_example_mylightdemo_activity_SplashScreen();
+                    this.screen.handleNoAd();
                     str = "\u06d6\u06d8\u06dc\u06da\u06da\u06dc\u06e2\u06dc\u06e1\u06d8\u06d9\u06e6\u06d9\u06db\u06e2\u06d9\u06d7\u06e4\u06d9\u06e5\u06d6\u06d7\u06e7\u06e2\u06e1\u06e2\u06d7\u06e8\u06d8\u06dc\u06dc\u06d8\u06df\u06db\u06e2\u06d7\u06d9\u06eb\u06e7\u06e1\u06eb\u06d9\u06d8\u06dc\u06d8\u06e1\u06d6\u06eb\u06d7\u06ec\u06e8\u06dc\u06d8\u06d6\u06e1\u06e7\u06d8\u06ec\u06d6\u06d6\u06e2\u06d7\u06d8\u06e2\u06e5\u06e2\u06ec\u06e4\u06d6\u06da\u06d9\u06e1\u06d8\u06db\u06da\u06e4\u06eb\u06e1\u06df\u06e0\u06da\u06dc\u06e5\u06e6";
                     break;
                 case 956678823:

@@ -42,9 +42,9 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         binding = VideoRingtonePermissionActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         preference = new Preference(this);
-        binding.loutGeneralPer.setOnClickListener(new OnCreateFirstClickListener(this));
-        binding.loutDrawVideoPer.setOnClickListener(new OnCreateSecondClickListener(this));
-        binding.loutShowOnLockScreen.setOnClickListener(new OnCreateThirdClickListener(this));
+        binding.loutGeneralPer.setOnClickListener(new PhonePermissionClickListener(this));
+        binding.loutDrawVideoPer.setOnClickListener(new OverlayPermissionClickListener(this));
+        binding.loutShowOnLockScreen.setOnClickListener(new LockScreenPermissionClickListener(this));
         binding.btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,15 +64,15 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         phoneManagePermission();
     }
 
-    void _lambda$onCreate$0$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(View view) {
+    void onPhonePermissionClicked(View view) {
         requestPermissions(PHONE_PERMISSIONS, REQUEST_PHONE);
     }
 
-    void _lambda$onCreate$1$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(View view) {
+    void onOverlayPermissionClicked(View view) {
         startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
     }
 
-    void _lambda$onCreate$2$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(View view) {
+    void onLockScreenPermissionClicked(View view) {
         if (hasLockScreenSetting()) {
             preference.setBoolean(KEY_LOCK_SCREEN_ASKED, true);
             startActivity(new Intent("miui.intent.action.APP_PERM_EDITOR")
@@ -94,7 +94,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         new Handler(Looper.getMainLooper()).post(new PhoneManagePermissionRunnable(this));
     }
 
-    void _lambda$phoneManagePermission$3$com_example_mylightdemo_activity_VideoRingtonePermissionActivity() {
+    void showPermissionTicks() {
         showTick(binding.imgGeneralPer, hasPhonePermissions(this));
         showTick(binding.imgDrawVideo, Settings.canDrawOverlays(this));
         // Only some phone makers gate the lock screen behind a setting of their own; it cannot be

@@ -37,7 +37,7 @@ public final class AppCheckedChangeListener implements CompoundButton.OnCheckedC
                 case -1921197888:
                     // Only this step has an effect: it passes the item, the button and the new
                     // checked value to the adapter.
-                    adapter._lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_SelectAppAdapter(info, buttonView, isChecked);
+                    adapter.onAppSwitchChanged(info, buttonView, isChecked);
                     state = "\u06d6\u06da\u06eb\u06e6\u06d8\u06eb\u06eb\u06e5\u06da\u06da\u06e8\u06d8\u06d8\u06df\u06eb\u06e8\u06e4\u06d7\u06d8\u06d8\u06e8\u06d7\u06d8\u06d8\u06d6\u06eb\u06e6\u06dc\u06e5\u06d8\u06e5\u06df\u06d6\u06d8\u06dc\u06e4\u06ec\u06e8\u06d9\u06df\u06eb\u06d8\u06e4\u06e5\u06d9\u06e1\u06d8\u06e4\u06df\u06e1\u06d8\u06e6\u06d7\u06e7\u06e0\u06e5\u06d7\u06e1\u06e8\u06e4\u06e8\u06db\u06e1\u06d9\u06e5\u06db\u06d7\u06dc\u06d8\u06e6\u06d6\u06d8\u06ec\u06e7\u06df\u06e8\u06eb\u06e0";
                     continue;
                 case -653336405:

@@ -59,7 +59,7 @@ public class SelectAppAdapter extends RecyclerView.Adapter<SelectAppAdapter.View
         holder.binding.switchApp.setOnCheckedChangeListener(new AppCheckedChangeListener(this, info));
     }
 
-    public void _lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_SelectAppAdapter(AppsInfo info,
+    public void onAppSwitchChanged(AppsInfo info,
             CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedApps.add(info.packageName);

@@ -66,13 +66,13 @@ public final class ActivityAllAppBinding implements ViewBinding {
         // Always holds the ID of the lookup in progress, so the exception names the first view
         // that is missing.
         int id = R.id.imgBack;
-        AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgBack);
+        AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
         if (imgBack != null) {
             id = R.id.recycler_app;
-            RecyclerView recyclerApp = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_app);
+            RecyclerView recyclerApp = ViewBindings.findChildViewById(rootView, R.id.recycler_app);
             if (recyclerApp != null) {
                 id = R.id.top_layout;
-                RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_layout);
+                RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
                 if (topLayout != null) {
                     // The cast requires the layout root to be a LinearLayout. Any other root type
                     // throws ClassCastException.

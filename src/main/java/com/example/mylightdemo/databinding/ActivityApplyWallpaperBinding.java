@@ -77,22 +77,22 @@ public final class ActivityApplyWallpaperBinding implements ViewBinding {
         // Views are looked up in a fixed order, and the first one absent stops the chain. id is
         // updated before each lookup so the message names that view.
         int id = R.id.BottomView;
-        RelativeLayout BottomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.BottomView);
+        RelativeLayout BottomView = ViewBindings.findChildViewById(rootView, R.id.BottomView);
         if (BottomView != null) {
             id = R.id.ImageViewBack;
-            ImageView ImageViewBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImageViewBack);
+            ImageView ImageViewBack = ViewBindings.findChildViewById(rootView, R.id.ImageViewBack);
             if (ImageViewBack != null) {
                 id = R.id.fullImageView;
-                ImageView fullImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fullImageView);
+                ImageView fullImageView = ViewBindings.findChildViewById(rootView, R.id.fullImageView);
                 if (fullImageView != null) {
                     id = R.id.imageViewPager;
-                    ViewPager2 imageViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.imageViewPager);
+                    ViewPager2 imageViewPager = ViewBindings.findChildViewById(rootView, R.id.imageViewPager);
                     if (imageViewPager != null) {
                         id = R.id.topView;
-                        RelativeLayout topView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.topView);
+                        RelativeLayout topView = ViewBindings.findChildViewById(rootView, R.id.topView);
                         if (topView != null) {
                             id = R.id.viewApply;
-                            AppCompatButton viewApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.viewApply);
+                            AppCompatButton viewApply = ViewBindings.findChildViewById(rootView, R.id.viewApply);
                             if (viewApply != null) {
                                 // rootView must be a RelativeLayout for this cast to succeed.
                                 return new ActivityApplyWallpaperBinding((RelativeLayout) rootView, BottomView, ImageViewBack, fullImageView, imageViewPager, topView, viewApply);

@@ -79,24 +79,24 @@ public final class ActivityCategoriesVideoBinding implements ViewBinding {
         // The first lookup is checked first. On failure, id keeps the ID of the lookup that
         // returned null, and the exception reports it.
         int id = R.id.adView;
-        GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.loutBack;
-            LinearLayout loutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.loutBack);
+            LinearLayout loutBack = ViewBindings.findChildViewById(rootView, R.id.loutBack);
             if (loutBack != null) {
                 id = R.id.progressBar1;
-                ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar1);
+                ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, R.id.progressBar1);
                 if (progressBar1 != null) {
                     id = R.id.rcvtrend;
-                    RecyclerView rcvtrend = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcvtrend);
+                    RecyclerView rcvtrend = ViewBindings.findChildViewById(rootView, R.id.rcvtrend);
                     if (rcvtrend != null) {
                         id = R.id.reltrendmain;
-                        RelativeLayout reltrendmain = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.reltrendmain);
+                        RelativeLayout reltrendmain = ViewBindings.findChildViewById(rootView, R.id.reltrendmain);
                         if (reltrendmain != null) {
                             id = R.id.tv_catName;
                             // The last lookup. Reaching the constructor needs all six views
                             // present.
-                            AppCompatTextView tvCatName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_catName);
+                            AppCompatTextView tvCatName = ViewBindings.findChildViewById(rootView, R.id.tv_catName);
                             if (tvCatName != null) {
                                 // The root is cast to LinearLayout, so a layout with another root
                                 // type fails with ClassCastException rather than the missing-view

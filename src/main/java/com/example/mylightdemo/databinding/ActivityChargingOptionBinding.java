@@ -100,42 +100,42 @@ public final class ActivityChargingOptionBinding implements ViewBinding {
         // Each lookup sets id first, so whichever view is missing first is the one named in the
         // exception. Later views are not looked up after a miss.
         int id = R.id.adView;
-        GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             // Layout IDs use underscores and map to camel-case fields, for example img_back to
             // imgBack and lCharge_main to lChargeMain.
             id = R.id.img_back;
-            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_back);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.img_back);
             if (imgBack != null) {
                 id = R.id.img_info1;
-                ImageView imgInfo1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_info1);
+                ImageView imgInfo1 = ViewBindings.findChildViewById(rootView, R.id.img_info1);
                 if (imgInfo1 != null) {
                     id = R.id.img_info2;
-                    ImageView imgInfo2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_info2);
+                    ImageView imgInfo2 = ViewBindings.findChildViewById(rootView, R.id.img_info2);
                     if (imgInfo2 != null) {
                         id = R.id.lCharge_main;
-                        LinearLayout lChargeMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lCharge_main);
+                        LinearLayout lChargeMain = ViewBindings.findChildViewById(rootView, R.id.lCharge_main);
                         if (lChargeMain != null) {
                             id = R.id.rChangeOnOf;
-                            RelativeLayout rChangeOnOf = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rChangeOnOf);
+                            RelativeLayout rChangeOnOf = ViewBindings.findChildViewById(rootView, R.id.rChangeOnOf);
                             if (rChangeOnOf != null) {
                                 id = R.id.rb_change_color;
-                                RadioButton rbChangeColor = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_change_color);
+                                RadioButton rbChangeColor = ViewBindings.findChildViewById(rootView, R.id.rb_change_color);
                                 if (rbChangeColor != null) {
                                     id = R.id.rbGroup;
-                                    RadioGroup rbGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rbGroup);
+                                    RadioGroup rbGroup = ViewBindings.findChildViewById(rootView, R.id.rbGroup);
                                     if (rbGroup != null) {
                                         id = R.id.rb_save_color;
-                                        RadioButton rbSaveColor = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_save_color);
+                                        RadioButton rbSaveColor = ViewBindings.findChildViewById(rootView, R.id.rb_save_color);
                                         if (rbSaveColor != null) {
                                             id = R.id.switch_notify_onof;
                                             // Each result is cast to the type the field declares.
                                             // A view of a different class under this ID throws
                                             // ClassCastException, not the missing-view error.
-                                            Switch switchNotifyOnof = (Switch) ViewBindings.findChildViewById(rootView, R.id.switch_notify_onof);
+                                            Switch switchNotifyOnof = ViewBindings.findChildViewById(rootView, R.id.switch_notify_onof);
                                             if (switchNotifyOnof != null) {
                                                 id = R.id.txt_on_of;
-                                                TextView txtOnOf = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_on_of);
+                                                TextView txtOnOf = ViewBindings.findChildViewById(rootView, R.id.txt_on_of);
                                                 if (txtOnOf != null) {
                                                     // Requires the layout root to be a LinearLayout.
                                                     return new ActivityChargingOptionBinding((LinearLayout) rootView, adView, imgBack, imgInfo1, imgInfo2, lChargeMain, rChangeOnOf, rbChangeColor, rbGroup, rbSaveColor, switchNotifyOnof, txtOnOf);

@@ -78,22 +78,22 @@ public final class ActivityLangugeListBinding implements ViewBinding {
         // Lookups stop at the first null result. id is set before each lookup, so it names the
         // view that failed.
         int id = R.id.adView;
-        GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.img_back;
-            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_back);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.img_back);
             if (imgBack != null) {
                 id = R.id.img_ok;
-                ImageView imgOk = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_ok);
+                ImageView imgOk = ViewBindings.findChildViewById(rootView, R.id.img_ok);
                 if (imgOk != null) {
                     id = R.id.nativeAdLyt;
-                    RelativeLayout nativeAdLyt = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.nativeAdLyt);
+                    RelativeLayout nativeAdLyt = ViewBindings.findChildViewById(rootView, R.id.nativeAdLyt);
                     if (nativeAdLyt != null) {
                         id = R.id.recycle_image;
-                        RecyclerView recycleImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycle_image);
+                        RecyclerView recycleImage = ViewBindings.findChildViewById(rootView, R.id.recycle_image);
                         if (recycleImage != null) {
                             id = R.id.txt_category_title;
-                            TextView txtCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_category_title);
+                            TextView txtCategoryTitle = ViewBindings.findChildViewById(rootView, R.id.txt_category_title);
                             if (txtCategoryTitle != null) {
                                 // The layout root must be a LinearLayout or this cast throws.
                                 return new ActivityLangugeListBinding((LinearLayout) rootView, adView, imgBack, imgOk, nativeAdLyt, recycleImage, txtCategoryTitle);

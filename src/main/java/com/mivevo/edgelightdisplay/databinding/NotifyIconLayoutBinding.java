@@ -264,7 +264,7 @@ public final class NotifyIconLayoutBinding implements ViewBinding {
                     // findChildViewById returns null when no view with this id exists under view.
                     // The null check that follows sends that case to the throw instead of the
                     // return.
-                    icon = (ImageView) ViewBindings.findChildViewById(view, id);
+                    icon = ViewBindings.findChildViewById(view, id);
                     state = "\u06e7\u06e1\u06dc\u06d8\u06e8\u06e8\u06e6\u06eb\u06eb\u06e5\u06d8\u06eb\u06e8\u06d6\u06e2\u06dc\u06e0\u06d7\u06d7\u06d6\u06d8\u06e4\u06d6\u06eb\u06e2\u06e8\u06d6\u06e1\u06e6\u06d6\u06e0\u06df\u06d6\u06ec\u06df\u06e5\u06d8\u06ec\u06da\u06dc\u06d8\u06eb\u06e2\u06d7\u06e7\u06df\u06da\u06d6\u06e6\u06e7\u06d8";
                     continue;
                 case 1641842259:

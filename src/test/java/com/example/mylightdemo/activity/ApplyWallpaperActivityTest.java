@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +37,7 @@ public class ApplyWallpaperActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Bitmap wallpaper(int which) {
-        return ((ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())))
+        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
                 .getBitmap(which);
     }
 

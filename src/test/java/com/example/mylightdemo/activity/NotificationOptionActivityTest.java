@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.SeekBar;
 import android.widget.Switch;
 
 import com.example.mylightdemo.services.MyWallpaperWindowMService;
@@ -62,8 +61,7 @@ public class NotificationOptionActivityTest {
         NotificationOptionActivity activity = open();
         activity.binding.rNotificationDur.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SeekBar seekBar = activity.durationBinding.ntfDurSeekbar;
-        seekBar.setProgress(12);
+        activity.durationBinding.ntfDurSeekbar.setProgress(12);
         assertEquals("Lighting time: 12 s", activity.durationBinding.txtNtfDur.getText().toString());
 
         activity.durationBinding.txtTry.performClick();

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -87,7 +86,7 @@ public class WallpaperPreviewSetActivityTest {
     }
 
     private static Bitmap wallpaper(int which) {
-        return ((ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())))
+        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
                 .getBitmap(which);
     }
 

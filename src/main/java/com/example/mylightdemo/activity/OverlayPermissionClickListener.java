@@ -3,14 +3,14 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's second onCreate lambda. The activity reference is final and
+ * Forwards a click to activity.onOverlayPermissionClicked. The activity reference is final and
  * set only in the constructor.
  */
-public final class OnCreateSecondClickListener implements View.OnClickListener {
+public final class OverlayPermissionClickListener implements View.OnClickListener {
 
     public final VideoRingtonePermissionActivity activity;
 
-    public OnCreateSecondClickListener(VideoRingtonePermissionActivity activity) {
+    public OverlayPermissionClickListener(VideoRingtonePermissionActivity activity) {
         super();
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class OnCreateSecondClickListener implements View.OnClickListener {
                 case -817103953: {
                     // The received view goes straight to the activity. If this call throws, the
                     // loop is abandoned and the exception propagates out of onClick.
-                    this.activity._lambda$onCreate$1$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(view);
+                    this.activity.onOverlayPermissionClicked(view);
                     state = "\u06d9\u06e2\u06dc\u06d8\u06e5\u06e5\u06e4\u06e4\u06da\u06d7\u06df\u06eb\u06e5\u06e6\u06eb\u06e5\u06d8\u06d6\u06e1\u06d7\u06d7\u06d7\u06df\u06e8\u06e8\u06e7\u06e6\u06e4\u06d7\u06e4\u06e7\u06df\u06e0\u06e8\u06e0\u06e5\u06e8\u06e6\u06dc\u06df\u06e2\u06eb\u06d6\u06d8\u06ec\u06d6\u06e1\u06d8\u06d8\u06e0\u06df\u06db\u06db\u06df\u06dc\u06e2\u06e8\u06d8\u06d8\u06e6\u06e4\u06d7\u06d7\u06ec\u06e8\u06e8\u06d6\u06ec\u06e2\u06e2\u06d9\u06d9\u06e6\u06db\u06e1\u06d9\u06e4\u06e6\u06d8\u06da\u06d6\u06e5\u06d8\u06e5\u06db\u06e6";
                     continue;
                 }

@@ -3,13 +3,13 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener that hands each click to _lambda$onclikes$13 of the activity it was built with.
+ * Click listener that hands each click to onFlashlightClicked of the activity it was built with.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
-    public final /* synthetic */ NotificationOptionActivity f$0;
+public final class NotificationOptionFlashlightClickListener implements View.OnClickListener {
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda11(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionFlashlightClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,13 +20,10 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
         while (true) {
             switch (state.hashCode() ^ 0x316 ^ 0x5c ^ 0x47 ^ 0x146 ^ 0x311 ^ 0x1dc ^ 0x373 ^ 0x899119b0) {
                 case -1554754894:
-                    // Read from the final field, so this is always the activity passed to the
-                    // constructor.
-                    NotificationOptionActivity notificationOptionActivity = this.f$0;
                     state = "\u06d9\u06dc\u06eb\u06e1\u06da\u06e5\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06ec\u06e2\u06d7\u06e0\u06e4\u06e7\u06ec\u06ec\u06ec\u06e4\u06d6\u06e6\u06d8\u06e7\u06d8\u06e8\u06ec\u06eb\u06dc\u06e7\u06db\u06e6\u06e6\u06e5\u06d8\u06d7\u06db\u06eb\u06eb\u06e1\u06dc\u06e2\u06e8\u06e4\u06e4\u06d6\u06e0\u06da\u06e0\u06db\u06dc\u06df\u06e5\u06e4\u06d9\u06e2";
                     // Order relative to the state assignment does not matter, since state is only
                     // read at the top of the next pass.
-                    notificationOptionActivity._lambda$onclikes$13$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onFlashlightClicked(view);
                     break;
                 case -735634803:
                     state = "\u06db\u06d6\u06e8\u06e4\u06d7\u06d6\u06e0\u06da\u06d7\u06dc\u06e7\u06e6\u06dc\u06da\u06e7\u06e6\u06e4\u06da\u06d8\u06da\u06d6\u06d8\u06e1\u06d8\u06db\u06d8\u06d8\u06d6\u06e4\u06e7\u06e0\u06e8\u06da\u06da\u06e7\u06e8\u06ec\u06e1\u06d9\u06d6\u06d8\u06e1\u06db\u06e8\u06d9\u06e7\u06e5\u06ec\u06e4\u06eb\u06d8\u06dc\u06e8\u06d6\u06d8\u06e1\u06d8\u06d9\u06df\u06ec\u06d9\u06e0\u06dc\u06e4\u06df\u06d9\u06df\u06dc\u06da\u06d6\u06db\u06d6\u06da\u06d7\u06dc\u06e5\u06e5\u06d7\u06d8\u06d8\u06eb\u06e6\u06e7\u06d8";

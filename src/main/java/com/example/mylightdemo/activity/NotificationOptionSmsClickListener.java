@@ -3,18 +3,18 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener whose only effect is calling the activity's onclikes$3 method with the clicked
+ * Click listener whose only effect is calling the activity's onSmsClicked with the clicked
  * view, passed through unchanged.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda13 implements View.OnClickListener {
+public final class NotificationOptionSmsClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor. The listener keeps the activity reachable for as long as any
      * view holds this listener.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda13(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionSmsClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                     str = "\u06e0\u06db\u06eb\u06d8\u06e7\u06d9\u06e0\u06eb\u06ec\u06d8\u06e1\u06dc\u06d9\u06df\u06eb\u06e8\u06d6\u06e6\u06db\u06e4\u06df\u06df\u06e8\u06eb\u06d7\u06d9\u06e2\u06e0\u06e0\u06e6\u06e0\u06eb\u06da\u06e5\u06d7\u06e6\u06d8\u06e8\u06e1\u06e0\u06d7\u06e5\u06d9\u06e0\u06e2\u06da";
                     break;
                 case 809738066:
-                    this.f$0._lambda$onclikes$3$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onSmsClicked(view);
                     str = "\u06e0\u06e0\u06e6\u06d8\u06e4\u06ec\u06df\u06e1\u06e4\u06eb\u06db\u06db\u06d8\u06ec\u06db\u06db\u06ec\u06da\u06da\u06e6\u06df\u06e2\u06e8\u06d8\u06db\u06e4\u06e4\u06e6\u06eb\u06e4\u06e2\u06e2\u06e8\u06d8\u06db\u06ec\u06da\u06e1\u06d8\u06da\u06ec\u06eb\u06e7\u06d9\u06dc\u06ec\u06d6\u06d8\u06dc\u06d7\u06e5\u06ec\u06e4\u06e6\u06d8\u06eb\u06d9\u06d8\u06df\u06e0\u06e1\u06d8\u06d8\u06e4\u06d8\u06e5\u06e4\u06eb\u06d6\u06d7\u06e6\u06d8\u06d6\u06e2\u06ec\u06d6\u06d6\u06d9\u06da\u06e5\u06da\u06e1\u06eb";
                     break;
                 // A value that matches no case leaves str unchanged and the loop repeats with it.

@@ -3,16 +3,16 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Routes each click to the activity's onclikes$7 method, passing the same view it was given.
+ * Routes each click to the activity's onDurationApplyClicked, passing the same view it was given.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class NotificationOptionDurationApplyClickListener implements View.OnClickListener {
     /**
      * Captured activity, final and set once. Holding this listener keeps that activity reachable.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda2(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionDurationApplyClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                 case 174828901:
                     // The only statement with an outside effect. It receives the clicked view as
                     // passed to onClick.
-                    this.f$0._lambda$onclikes$7$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onDurationApplyClicked(view);
                     str = "\u06e0\u06e8\u06dc\u06d8\u06d9\u06e4\u06e1\u06e8\u06d6\u06eb\u06ec\u06e7\u06d9\u06e2\u06db\u06d6\u06e8\u06ec\u06db\u06e5\u06e5\u06d8\u06e8\u06e1\u06e0\u06eb\u06eb\u06da\u06e7\u06e8\u06e8\u06eb\u06ec\u06d9\u06d7\u06d8\u06e8\u06d8\u06e4\u06e2\u06e4\u06e8\u06e8\u06e5\u06e0\u06dc\u06d8\u06d7\u06db\u06d8\u06d8\u06df\u06dc\u06d8\u06ec\u06e7\u06eb\u06e5\u06e6\u06d8\u06d8\u06e1\u06d6\u06ec\u06df\u06ec\u06ec\u06dc\u06e1\u06da\u06df\u06e7\u06da\u06da\u06da";
                     break;
                 case 732409697:

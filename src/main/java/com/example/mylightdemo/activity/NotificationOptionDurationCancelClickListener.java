@@ -3,18 +3,18 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener that delegates to the activity's onclikes$8 method, forwarding the view
+ * Click listener that delegates to the activity's onDurationCancelClicked, forwarding the view
  * unchanged.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
+public final class NotificationOptionDurationCancelClickListener implements View.OnClickListener {
     /**
      * Final reference set by the constructor. The activity stays reachable while any view holds
      * this listener.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda3(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionDurationCancelClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                 case 555993080:
                     // Delegation occurs only in this case. The remaining cases just switch to
                     // another string or return.
-                    this.f$0._lambda$onclikes$8$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onDurationCancelClicked(view);
                     str = "\u06e0\u06e8\u06d7\u06e2\u06df\u06d6\u06e8\u06e8\u06e7\u06d8\u06e2\u06dc\u06e5\u06eb\u06df\u06e6\u06da\u06d7\u06d7\u06e1\u06db\u06eb\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e4\u06da\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06d6\u06db\u06e8\u06e6\u06ec\u06db\u06eb\u06d7\u06eb\u06e1\u06e1\u06dc\u06d8\u06d7\u06e4\u06e1\u06d7\u06e0\u06dc\u06db\u06dc\u06e8\u06df\u06dc\u06e1\u06d8\u06d8\u06db\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06e0\u06e0\u06e5\u06da\u06ec\u06db\u06e7\u06e8\u06e2";
                     break;
                 case 562686852:

@@ -4,13 +4,13 @@ import android.view.View;
 
 /**
  * Click listener holding one NotificationOptionActivity and passing each click to its
- * _lambda$onclikes$6 handler.
+ * onDurationTryClicked handler.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ NotificationOptionActivity f$0;
+public final class NotificationOptionDurationTryClickListener implements View.OnClickListener {
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda1(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionDurationTryClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,12 +30,11 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                     state = "\u06e5\u06d9\u06d8\u06e6\u06e5\u06e6\u06d8\u06e8\u06e5\u06d6\u06d8\u06dc\u06dc\u06e6\u06d8\u06eb\u06db\u06d7\u06d9\u06e1\u06d8\u06da\u06ec\u06ec\u06e7\u06da\u06e6\u06d6\u06dc\u06db\u06e2\u06e7\u06e5\u06d8\u06d7\u06d6\u06d6\u06e6\u06e6\u06d8\u06df\u06e0\u06d8\u06db\u06e4\u06e6\u06d8\u06d8\u06e6\u06d7";
                     break;
                 case 1695733927:
-                    NotificationOptionActivity notificationOptionActivity = this.f$0;
                     // Reassigning state before the call makes no difference because state is local
                     // and the next pass only reads it after the handler returns.
                     state = "\u06d6\u06d9\u06db\u06e0\u06e0\u06d6\u06db\u06e2\u06dc\u06d6\u06d8\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e2\u06d6\u06e1\u06e2\u06d8\u06d9\u06e7\u06db\u06df\u06db\u06e7\u06e6\u06e4\u06dc\u06eb\u06e8\u06d9\u06e2\u06e2\u06df\u06da\u06d9\u06db\u06db\u06db\u06e4\u06e1\u06e1\u06d6\u06d9\u06d9\u06da\u06eb\u06d9\u06ec\u06e6\u06d8\u06e4\u06dc\u06d8\u06ec\u06e5\u06e2\u06d8\u06e2\u06e1\u06e5\u06db\u06df\u06dc\u06ec\u06dc\u06e4\u06e0\u06dc\u06d8\u06d7\u06ec\u06dc";
                     // Exceptions from the handler are not caught here and end onClick.
-                    notificationOptionActivity._lambda$onclikes$6$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onDurationTryClicked(view);
                     break;
                 default:
             }

@@ -2,13 +2,13 @@ package com.example.mylightdemo.activity;
 
 import android.view.View;
 
-public final class SettingOnCreateClickListener3 implements View.OnClickListener {
+public final class SettingShareClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
     /**
      * This reference keeps the activity reachable for as long as the listener is attached.
      */
-    public SettingOnCreateClickListener3(SettingActivity activity) {
+    public SettingShareClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public final class SettingOnCreateClickListener3 implements View.OnClickListener
             switch (state.hashCode() ^ 0x151 ^ 0x1a9 ^ 0xc6 ^ 0x2f2 ^ 0x1e8 ^ 0x162 ^ 0x1cb ^ 0xbd2386c6) {
                 case -1464896855:
                     // The clicked view is passed straight to the activity.
-                    this.activity._lambda$onCreate$3$com_example_mylightdemo_activity_SettingActivity(view);
+                    this.activity.onShareClicked(view);
                     state = "\u06dc\u06df\u06d6\u06d6\u06d9\u06d8\u06db\u06d7\u06e6\u06e2\u06df\u06dc\u06eb\u06e2\u06ec\u06e1\u06e8\u06e6\u06d6\u06e8\u06db\u06d6\u06d6\u06dc\u06e7\u06e1\u06e7\u06d8\u06d9\u06e6\u06dc\u06d8\u06e0\u06e5\u06e8\u06d8\u06e7\u06e7\u06db\u06e8\u06eb\u06e6\u06e8\u06df\u06d9\u06e0\u06d8";
                     continue;
                 case -1257303034:

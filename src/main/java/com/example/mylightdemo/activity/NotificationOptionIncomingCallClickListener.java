@@ -3,15 +3,15 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener tied to one NotificationOptionActivity; clicks go to its _lambda$onclikes$2
+ * Click listener tied to one NotificationOptionActivity; clicks go to its onIncomingCallClicked
  * handler.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda12 implements View.OnClickListener {
-    public final /* synthetic */ NotificationOptionActivity f$0;
+public final class NotificationOptionIncomingCallClickListener implements View.OnClickListener {
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda12(NotificationOptionActivity notificationOptionActivity) {
+    public NotificationOptionIncomingCallClickListener(NotificationOptionActivity activity) {
         // Stores the activity that every later click is delivered to.
-        this.f$0 = notificationOptionActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                 case 1049270798:
                     // Calls through the final field directly and forwards the view unchanged. Any
                     // exception it throws ends onClick because none is caught.
-                    this.f$0._lambda$onclikes$2$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onIncomingCallClicked(view);
                     state = "\u06e5\u06db\u06eb\u06e0\u06eb\u06dc\u06dc\u06d9\u06df\u06da\u06dc\u06d8\u06df\u06da\u06e4\u06e2\u06e4\u06dc\u06d8\u06e7\u06da\u06eb\u06e0\u06e6\u06e7\u06d8\u06d8\u06d7\u06e2\u06e5\u06e8\u06e6\u06d8\u06da\u06e5\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06d6\u06e7\u06d8\u06db\u06eb\u06e7\u06e4\u06e8\u06e5\u06e6\u06d7\u06ec\u06e6\u06d7\u06db\u06e8\u06eb\u06e8\u06d7\u06d6\u06e4\u06e2\u06db\u06e4\u06e4\u06e4\u06da\u06e2\u06e4\u06dc\u06d8\u06db\u06ec\u06d8\u06d8\u06dc\u06eb\u06ec";
                     break;
                 default:

@@ -3,14 +3,14 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's first onCreate lambda. It keeps no state except the activity
+ * Forwards a click to activity.onPhonePermissionClicked. It keeps no state except the activity
  * reference.
  */
-public final class OnCreateFirstClickListener implements View.OnClickListener {
+public final class PhonePermissionClickListener implements View.OnClickListener {
 
     public final VideoRingtonePermissionActivity activity;
 
-    public OnCreateFirstClickListener(VideoRingtonePermissionActivity activity) {
+    public PhonePermissionClickListener(VideoRingtonePermissionActivity activity) {
         super();
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class OnCreateFirstClickListener implements View.OnClickListener {
                 case -378383695: {
                     // The view is passed through unchanged. An exception thrown here leaves the
                     // loop and reaches the caller.
-                    this.activity._lambda$onCreate$0$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(view);
+                    this.activity.onPhonePermissionClicked(view);
                     state = "\u06e0\u06df\u06dc\u06d8\u06e2\u06d7\u06d8\u06e1\u06e7\u06eb\u06df\u06d6\u06dc\u06d8\u06e2\u06e6\u06d8\u06d8\u06e6\u06e5\u06e2\u06d6\u06e4\u06dc\u06e7\u06eb\u06d6\u06d8\u06da\u06d9\u06e1\u06d8\u06d9\u06e8\u06e4\u06df\u06e5\u06e5\u06e7\u06e4\u06d7\u06e4\u06eb\u06e0\u06d8\u06e7\u06e1\u06da\u06dc\u06d6\u06d8\u06da\u06e7\u06d6\u06db\u06dc\u06e7\u06d8\u06d9\u06e6\u06e5\u06d8";
                     continue;
                 }

@@ -3,18 +3,18 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the captured NotificationOptionActivity's onclikes$4 method. The view
+ * Forwards clicks to the captured NotificationOptionActivity's onOtherAppsClicked. The view
  * argument is handed on as received.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda14 implements View.OnClickListener {
+public final class NotificationOptionOtherAppsClickListener implements View.OnClickListener {
     /**
      * Strong reference stored at construction. The activity cannot be collected while a view still
      * holds this listener.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda14(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionOtherAppsClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                 case 1928736969:
                     // Delegation happens in this case alone. The other cases either advance str to
                     // the next string or return.
-                    this.f$0._lambda$onclikes$4$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onOtherAppsClicked(view);
                     str = "\u06dc\u06ec\u06e1\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06d9\u06d8\u06d8\u06dc\u06d7\u06d6\u06e5\u06d8\u06e4\u06d6\u06e8\u06e1\u06d8\u06e7\u06eb\u06ec\u06db\u06e7\u06d8\u06d8\u06d9\u06d9\u06e1\u06e7\u06ec\u06ec\u06d7\u06d7\u06da\u06d8\u06e5\u06e6\u06d8\u06e7\u06db\u06e2\u06e7\u06e6\u06e1\u06d7\u06d6\u06df\u06d8\u06e5\u06e1\u06d9\u06e6\u06d8\u06e5\u06ec\u06e4\u06db\u06d6\u06e1\u06e2\u06e8\u06d8\u06d8\u06d9\u06d7\u06d8\u06eb\u06d7\u06eb\u06e4\u06e6\u06d6\u06d7\u06e1\u06e8\u06d8\u06ec\u06d6\u06e4\u06eb\u06ec\u06eb\u06d8\u06e4\u06e4";
                     break;
                 // Unmatched values keep str as it is and the loop spins again, so any new or

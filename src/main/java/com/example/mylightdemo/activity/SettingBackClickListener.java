@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener that forwards each click to the activity's onCreate click handler.
  */
-public final class SettingOnCreateClickListener1 implements View.OnClickListener {
+public final class SettingBackClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
     /**
      * The listener keeps this activity reachable for as long as a view holds the listener.
      */
-    public SettingOnCreateClickListener1(SettingActivity activity) {
+    public SettingBackClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class SettingOnCreateClickListener1 implements View.OnClickListener
             switch (state.hashCode() ^ 0x21a ^ 0x31a ^ 0x122 ^ 0x3d ^ 0x8a ^ 0x249 ^ 0x310 ^ 0xbbe65d67) {
                 case -471602239:
                     // The view that was clicked is passed through unchanged.
-                    this.activity._lambda$onCreate$1$com_example_mylightdemo_activity_SettingActivity(view);
+                    this.activity.onBackClicked(view);
                     state = "\u06e2\u06e4\u06e7\u06e1\u06e5\u06dc\u06db\u06e0\u06e2\u06ec\u06eb\u06d8\u06e1\u06e6\u06df\u06db\u06dc\u06e4\u06d7\u06dc\u06d8\u06e7\u06d6\u06eb\u06ec\u06db\u06dc\u06e5\u06e2\u06e7\u06e0\u06dc\u06d8\u06e4\u06e7\u06e8\u06e4\u06eb\u06e5\u06d8\u06e8\u06d9\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8";
                     continue;
                 case 118444774:

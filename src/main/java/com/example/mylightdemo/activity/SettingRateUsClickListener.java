@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that forwards each click to the activity's onCreate click handler.
  */
-public final class SettingOnCreateClickListener4 implements View.OnClickListener {
+public final class SettingRateUsClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingOnCreateClickListener4(SettingActivity activity) {
+    public SettingRateUsClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public final class SettingOnCreateClickListener4 implements View.OnClickListener
             switch (state.hashCode() ^ 0x113 ^ 0x1e2 ^ 0x303 ^ 0x3f6 ^ 0x372 ^ 0x352 ^ 0xd6 ^ 0x287086d) {
                 case -1878223164:
                     // The clicked view goes to the activity unchanged.
-                    this.activity._lambda$onCreate$4$com_example_mylightdemo_activity_SettingActivity(view);
+                    this.activity.onRateUsClicked(view);
                     state = "\u06da\u06d8\u06db\u06e5\u06eb\u06e1\u06e6\u06d8\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06df\u06df\u06d8\u06e7\u06d9\u06e7\u06d8\u06ec\u06e1\u06d8\u06e0\u06eb\u06e6\u06ec\u06eb\u06d6\u06d8\u06eb\u06d6\u06db\u06db\u06e6\u06da\u06e2\u06e2\u06e7\u06e7\u06e5\u06e6\u06e1\u06e2\u06e5\u06da\u06d8\u06e7\u06eb\u06db\u06ec\u06e0\u06d6\u06d8\u06eb\u06df\u06d8\u06d8\u06da\u06e2\u06e5\u06d8\u06dc\u06e0\u06e6\u06d7\u06d6\u06dc\u06d8";
                     continue;
                 case -1017649450:

@@ -3,18 +3,18 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener that routes clicks to _lambda$onclikes$12 on the NotificationOptionActivity given
+ * Click listener that routes clicks to onVibrateModeClicked on the NotificationOptionActivity given
  * to its constructor.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
+public final class NotificationOptionVibrateModeClickListener implements View.OnClickListener {
     /**
      * Final and set only in the constructor, so the target activity never changes for this
      * listener.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda10(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionVibrateModeClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -35,11 +35,10 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                     state = "\u06dc\u06d9\u06d8\u06d8\u06e5\u06e0\u06d6\u06ec\u06e7\u06db\u06e8\u06e4\u06dc\u06df\u06db\u06e8\u06ec\u06e5\u06eb\u06e1\u06df\u06d6\u06d8\u06ec\u06d7\u06d6\u06d9\u06e7\u06d9\u06d8\u06e7\u06d6\u06ec\u06e1\u06d8\u06e1\u06e2\u06e7\u06e8\u06db\u06e2\u06e2\u06db\u06d7\u06ec\u06ec\u06db\u06d9\u06db\u06dc\u06d6\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06d6\u06d7\u06e8\u06d8\u06d8\u06e1\u06e5\u06d7\u06e1\u06d6\u06d8\u06e7\u06e4\u06e4\u06e0\u06eb\u06e8\u06ec\u06e7\u06dc";
                     break;
                 case 1716720388:
-                    NotificationOptionActivity notificationOptionActivity = this.f$0;
                     state = "\u06e5\u06df\u06da\u06e5\u06e8\u06e7\u06d8\u06d9\u06d8\u06d8\u06d6\u06eb\u06db\u06eb\u06dc\u06dc\u06db\u06e2\u06d7\u06e6\u06e1\u06e6\u06d8\u06e6\u06e8\u06d8\u06e2\u06df\u06e0\u06ec\u06dc\u06d8\u06e2\u06db\u06db\u06e2\u06e1\u06e4\u06d8\u06e2\u06e2\u06da\u06eb\u06ec\u06e7\u06dc\u06d8\u06e1\u06e6\u06e1\u06d9\u06ec\u06ec\u06d7\u06d7\u06df\u06e5\u06d9\u06d8\u06d8\u06d8\u06e0\u06e2\u06e5\u06d6\u06d7\u06d6\u06e0\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06e6\u06e7\u06d6\u06d9\u06e6\u06e5\u06d9\u06e1\u06e5\u06e1\u06df\u06db";
                     // The view argument is forwarded unchanged, and the local state update above
                     // does not affect this call.
-                    notificationOptionActivity._lambda$onclikes$12$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onVibrateModeClicked(view);
                     break;
                 default:
             }

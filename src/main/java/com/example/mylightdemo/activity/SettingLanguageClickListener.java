@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener that routes each click to the activity's onCreate click handler.
  */
-public final class SettingOnCreateClickListener2 implements View.OnClickListener {
+public final class SettingLanguageClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
     /**
      * The stored activity stays reachable while a view holds this listener.
      */
-    public SettingOnCreateClickListener2(SettingActivity activity) {
+    public SettingLanguageClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class SettingOnCreateClickListener2 implements View.OnClickListener
                     continue;
                 case -382647729:
                     // The handler receives the same view that was clicked.
-                    this.activity._lambda$onCreate$2$com_example_mylightdemo_activity_SettingActivity(view);
+                    this.activity.onLanguageClicked(view);
                     state = "\u06e2\u06e5\u06d7\u06d8\u06d9\u06d7\u06df\u06dc\u06da\u06d8\u06d8\u06da\u06da\u06e5\u06ec\u06df\u06e8\u06eb\u06d6\u06e2\u06dc\u06db\u06df\u06df\u06ec\u06e1\u06d6\u06e5\u06e5\u06d7\u06e2\u06dc\u06e0\u06df\u06db\u06d8\u06e8\u06e7\u06e7\u06e0\u06df\u06e8\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e7\u06db\u06d6\u06d8\u06e4\u06d6\u06ec";
                     continue;
                 case 1696292073:

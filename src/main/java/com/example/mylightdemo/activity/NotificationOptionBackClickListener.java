@@ -4,17 +4,17 @@ import android.view.View;
 
 /**
  * Click listener bound to one NotificationOptionActivity; each click is passed on to that
- * activity's _lambda$onclikes$0 handler.
+ * activity's onBackClicked handler.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class NotificationOptionBackClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor and final, so every click goes to the same activity
      * instance.
      */
-    public final /* synthetic */ NotificationOptionActivity f$0;
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda0(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionBackClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,10 +25,9 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
         while (true) {
             switch (state.hashCode() ^ 0x304 ^ 0x181 ^ 0x215 ^ 0x39e ^ 0x23b ^ 0x99 ^ 0x2da ^ 0x9e652e05) {
                 case -439732442:
-                    NotificationOptionActivity notificationOptionActivity = this.f$0;
                     // The clicked view is passed through unchanged. An exception thrown here
                     // propagates out of onClick because nothing here catches it.
-                    notificationOptionActivity._lambda$onclikes$0$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onBackClicked(view);
                     state = "\u06e8\u06e1\u06e7\u06d8\u06d6\u06e2\u06e6\u06dc\u06e5\u06e2\u06e6\u06d9\u06e1\u06d8\u06df\u06e8\u06e1\u06e5\u06e4\u06e5\u06d8\u06e1\u06da\u06e6\u06e6\u06e7\u06ec\u06d8\u06d8\u06e0\u06df\u06d7\u06dc\u06d9\u06e6\u06df\u06dc\u06e1\u06eb\u06e1\u06d7\u06e1\u06e5\u06e1\u06e2\u06d7\u06e5\u06e1\u06eb\u06e1\u06d7\u06da\u06db\u06e5\u06e6\u06e4\u06ec";
                     break;
                 case 383734259:

@@ -3,13 +3,13 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Listener whose only effect is calling the activity's onclikes$5 method with the clicked view.
+ * Listener whose only effect is calling the activity's onSelectAppClicked with the clicked view.
  */
-public final /* synthetic */ class NotificationOptionActivity$$ExternalSyntheticLambda15 implements View.OnClickListener {
-    public final /* synthetic */ NotificationOptionActivity f$0;
+public final class NotificationOptionSelectAppClickListener implements View.OnClickListener {
+    public final NotificationOptionActivity activity;
 
-    public /* synthetic */ NotificationOptionActivity$$ExternalSyntheticLambda15(NotificationOptionActivity notificationOptionActivity) {
-        this.f$0 = notificationOptionActivity;
+    public NotificationOptionSelectAppClickListener(NotificationOptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class NotificationOptionActivity$$ExternalSynthetic
                     str = "\u06d7\u06e4\u06d9\u06d6\u06e0\u06d8\u06d8\u06e2\u06e0\u06e8\u06db\u06d6\u06e1\u06d8\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06eb\u06e1\u06d7\u06da\u06d9\u06d8\u06ec\u06e1\u06e7\u06d8\u06e0\u06e8\u06df\u06e8\u06dc\u06dc\u06d7\u06e8\u06e6\u06d7\u06e8\u06e6\u06e7\u06d7\u06e0\u06e2\u06e5\u06dc\u06e0\u06d9\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06df\u06e1\u06e1\u06d8\u06d8\u06da\u06d7\u06e1\u06e2\u06e2\u06d9\u06db\u06e6\u06d8\u06e0\u06ec\u06e2\u06d9\u06e2\u06e5\u06d8\u06e0\u06d9\u06d8";
                     break;
                 case 228061029:
-                    this.f$0._lambda$onclikes$5$com_example_mylightdemo_activity_NotificationOptionActivity(view);
+                    this.activity.onSelectAppClicked(view);
                     str = "\u06e7\u06e4\u06ec\u06e7\u06da\u06dc\u06e0\u06d8\u06e7\u06e2\u06dc\u06e1\u06dc\u06e0\u06d6\u06d8\u06dc\u06da\u06eb\u06d9\u06d7\u06e6\u06d8\u06dc\u06e4\u06e7\u06e8\u06e1\u06e4\u06df\u06e4\u06e5\u06eb\u06dc\u06e6\u06e1\u06e6\u06df\u06e2\u06e5\u06da\u06e7\u06e0\u06d6\u06e0\u06e6\u06e8";
                     break;
                 case 593121914:

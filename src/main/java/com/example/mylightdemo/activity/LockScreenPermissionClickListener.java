@@ -3,14 +3,14 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's third onCreate lambda. This listener keeps the activity
+ * Forwards a click to activity.onLockScreenPermissionClicked. This listener keeps the activity
  * reachable as long as the listener itself is reachable.
  */
-public final class OnCreateThirdClickListener implements View.OnClickListener {
+public final class LockScreenPermissionClickListener implements View.OnClickListener {
 
     public final VideoRingtonePermissionActivity activity;
 
-    public OnCreateThirdClickListener(VideoRingtonePermissionActivity activity) {
+    public LockScreenPermissionClickListener(VideoRingtonePermissionActivity activity) {
         super();
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class OnCreateThirdClickListener implements View.OnClickListener {
                 case -410941248: {
                     // The view argument is handed on unchanged. An exception here ends the loop
                     // and reaches the caller.
-                    this.activity._lambda$onCreate$2$com_example_mylightdemo_activity_VideoRingtonePermissionActivity(view);
+                    this.activity.onLockScreenPermissionClicked(view);
                     state = "\u06e1\u06da\u06dc\u06d8\u06d9\u06d8\u06db\u06eb\u06d6\u06e2\u06d7\u06eb\u06e6\u06e7\u06dc\u06e7\u06dc\u06e5\u06d9\u06e6\u06e1\u06e7\u06d8\u06e1\u06e7\u06da\u06e2\u06d9\u06e8\u06e2\u06eb\u06e4\u06d7\u06d9\u06d8\u06d8\u06e4\u06e5\u06d9\u06d7\u06ec\u06d7\u06e4\u06e5\u06db\u06e6\u06dc\u06dc\u06d8\u06df\u06eb\u06d9\u06e4\u06df\u06e6\u06d8\u06d8\u06e2\u06d9\u06d6\u06da\u06e4\u06ec\u06d7\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 }
