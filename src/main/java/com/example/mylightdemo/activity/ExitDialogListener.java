@@ -37,7 +37,7 @@ public final class ExitDialogListener implements View.OnClickListener {
                 case -652631123:
                     // A static call, so no instance is needed. The bottom sheet, activity and
                     // clicked view go in that order.
-                    StartScreenActivity._lambda$exitDialog$31(this.bottomSheetDialog, this.activity, view);
+                    StartScreenActivity.onExitYesClicked(this.bottomSheetDialog, this.activity, view);
                     str = "\u06d9\u06ec\u06e5\u06d8\u06e2\u06d9\u06e4\u06e4\u06e6\u06d8\u06df\u06e4\u06db\u06e2\u06e1\u06df\u06e2\u06df\u06e5\u06d8\u06df\u06d6\u06d7\u06ec\u06e7\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8\u06e2\u06e0\u06e8\u06d8\u06d9\u06d7\u06dc\u06d8\u06eb\u06eb\u06d6\u06eb\u06e6\u06e5\u06d8\u06d6\u06d7\u06e8\u06da\u06dc\u06e8\u06d8";
                     continue;
                 case 1213042022:

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * RxJava Function that hands each item, along with the stored reference and flag, to
- * StartScreenActivity.handleGetData32 and returns its result.
+ * RxJava Function that hands each item, along with the stored installer and storeApp, to
+ * StartScreenActivity.checkInstaller and returns its result.
  */
 public final class GetDataFunction
 implements Function {
@@ -16,17 +16,17 @@ implements Function {
      * Both atomics are stored as given, not copied, so the caller and this function share the same
      * objects.
      */
-    public final AtomicReference reference;
-    public final AtomicBoolean flag;
+    public final AtomicReference installer;
+    public final AtomicBoolean storeApp;
 
-    public GetDataFunction(StartScreenActivity activity, AtomicReference whatsappUrl, AtomicBoolean isReinstallAllowed2) {
+    public GetDataFunction(StartScreenActivity activity, AtomicReference installer, AtomicBoolean storeApp) {
         this.activity = activity;
-        this.reference = whatsappUrl;
-        this.flag = isReinstallAllowed2;
+        this.installer = installer;
+        this.storeApp = storeApp;
     }
 
     @Override
-    public final Object apply(Object plain) throws Throwable {
+    public final Object apply(Object packageName) throws Throwable {
         String s = "\u06e5\u06d8\u06d6\u06e6\u06d8\u06e8\u06e1\u06db\u06da\u06ec\u06d6\u06d8\u06da\u06df\u06db\u06d9\u06eb\u06d6\u06e6\u06e2\u06e5\u06d8\u06da\u06e2\u06e8\u06da\u06e7\u06eb\u06db\u06dc\u06da\u06d9\u06df\u06e0\u06eb\u06e5\u06e5\u06e5\u06d8\u06d8\u06eb\u06db\u06e1\u06eb\u06e7\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06df\u06d9\u06e1\u06d8\u06e8\u06e7\u06e7\u06e6\u06da\u06dc\u06e7\u06df\u06dc\u06e6\u06eb\u06d6";
         while (true) {
             // An unmatched state repeats forever with s unchanged, so each assigned value must
@@ -36,8 +36,8 @@ implements Function {
                     continue;
                 }
                 case 728257770: {
-                    // Only exit. Whatever handleGetData32 returns becomes the mapped value.
-                    return this.activity.handleGetData32(this.reference, this.flag, (String)plain);
+                    // Only exit. Whatever checkInstaller returns becomes the mapped value.
+                    return this.activity.checkInstaller(this.installer, this.storeApp, (String)packageName);
                 }
                 case -831561267: {
                     s = "\u06d8\u06d7\u06e0\u06e1\u06eb\u06dc\u06d8\u06db\u06eb\u06d6\u06e1\u06df\u06e2\u06d6\u06e2\u06d9\u06d8\u06e0\u06e2\u06d6\u06d7\u06da\u06d8\u06d8\u06d8\u06e8\u06e6\u06ec\u06e0\u06df\u06db\u06da\u06e6\u06e6\u06d8\u06eb\u06dc\u06e8\u06d6\u06e1\u06db\u06dc\u06d8\u06df\u06e5\u06e0\u06d6\u06d8";

@@ -9,16 +9,16 @@ import android.view.View;
  */
 public final class PlayStoreDialogListener implements View.OnClickListener {
     public final StartScreenActivity activity;
-    public final boolean flag;
+    public final boolean storeApp;
     public final Dialog dialog;
 
     /**
-     * The fields are final, so a listener always forwards the same flag value. Build a new
+     * The fields are final, so a listener always forwards the same storeApp value. Build a new
      * listener for the other value.
      */
-    public PlayStoreDialogListener(StartScreenActivity activity, boolean flag, Dialog dialog) {
+    public PlayStoreDialogListener(StartScreenActivity activity, boolean storeApp, Dialog dialog) {
         this.activity = activity;
-        this.flag = flag;
+        this.storeApp = storeApp;
         this.dialog = dialog;
     }
 
@@ -39,8 +39,8 @@ public final class PlayStoreDialogListener implements View.OnClickListener {
                     str = "\u06d6\u06db\u06e5\u06d6\u06e2\u06e6\u06da\u06e4\u06da\u06e6\u06d9\u06db\u06db\u06eb\u06d8\u06e2\u06e7\u06e2\u06ec\u06e8\u06e5\u06d8\u06df\u06dc\u06eb\u06e2\u06d6\u06d7\u06e2\u06e2\u06d8\u06d9\u06eb\u06d6\u06e6\u06e0\u06e1\u06e8\u06e7\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06e8\u06e1\u06e4\u06dc\u06e6\u06e0\u06e0\u06e7\u06e8\u06d8\u06e2\u06d8\u06dc";
                     continue;
                 case -739181077:
-                    // Arguments go in the order flag, dialog, clicked view.
-                    this.activity._lambda$playStoreDiloge$1$com_example_mylightdemo_activity_StartScreenActivity(this.flag, this.dialog, view);
+                    // Arguments go in the order storeApp, dialog, clicked view.
+                    this.activity.onPlayStoreOpenClicked(this.storeApp, this.dialog, view);
                     str = "\u06da\u06e1\u06e8\u06dc\u06e1\u06e6\u06d8\u06e1\u06ec\u06d6\u06d8\u06e1\u06e0\u06d8\u06e4\u06da\u06db\u06eb\u06e2\u06dc\u06d8\u06dc\u06dc\u06e6\u06d8\u06df\u06df\u06e7\u06e4\u06eb\u06e7\u06e4\u06ec\u06d7\u06e7\u06df\u06eb\u06ec\u06df\u06dc\u06e1\u06e0\u06da\u06db\u06e5\u06e0\u06e1\u06eb\u06e6\u06e5\u06df\u06e1\u06eb\u06e4\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06e1\u06e5\u06e1\u06db\u06dc\u06d8\u06d9\u06e1\u06d6\u06e6\u06e1\u06e1\u06d6\u06e1\u06e1\u06e6\u06eb\u06e7\u06e1\u06e0\u06e7\u06db\u06d6\u06e7";
                     continue;
                 case -153510040:

@@ -5,23 +5,23 @@ import android.view.View;
 import android.widget.CheckBox;
 
 /**
- * Forwards a click to the activity together with the dialog, message and check box captured when
+ * Forwards a click to the activity together with the dialog, autostart and check box captured when
  * the listener is built.
  */
 public final class RealmeTroublePermListener implements View.OnClickListener {
     public final StartScreenActivity activity;
     public final Dialog dialog;
-    public final String message;
+    public final String autostart;
     public final CheckBox checkBox;
 
     /**
      * Stores the arguments as given, with no null check. A null activity only fails, with a
      * NullPointerException, when a click reaches the forwarding call.
      */
-    public RealmeTroublePermListener(StartScreenActivity activity, Dialog dialog, String message, CheckBox checkBox) {
+    public RealmeTroublePermListener(StartScreenActivity activity, Dialog dialog, String autostart, CheckBox checkBox) {
         this.activity = activity;
         this.dialog = dialog;
-        this.message = message;
+        this.autostart = autostart;
         this.checkBox = checkBox;
     }
 
@@ -46,7 +46,7 @@ public final class RealmeTroublePermListener implements View.OnClickListener {
                     continue;
                 case 997416550:
                     // The clicked view is passed on unchanged, after the three captured values.
-                    this.activity._lambda$realmeTroublePerm$5$com_example_mylightdemo_activity_StartScreenActivity(this.dialog, this.message, this.checkBox, view);
+                    this.activity.onRealmeAutoStartGrantClicked(this.dialog, this.autostart, this.checkBox, view);
                     str = "\u06e6\u06e8\u06d7\u06ec\u06e6\u06e1\u06d8\u06d8\u06da\u06d6\u06d8\u06db\u06e4\u06e4\u06e0\u06d9\u06e0\u06da\u06e5\u06e8\u06d8\u06eb\u06eb\u06d8\u06df\u06eb\u06d9\u06df\u06e8\u06e8\u06da\u06d8\u06d8\u06e5\u06e0\u06d6\u06e8\u06e6\u06e5\u06d8\u06e7\u06e1\u06d8\u06d6\u06db\u06d6\u06d8\u06d7\u06e5\u06eb\u06e0\u06e5\u06d8\u06ec\u06d9\u06df\u06d6\u06dc\u06db\u06dc\u06e6\u06d8\u06dc\u06d6\u06d7\u06d9\u06d6\u06eb\u06da\u06d6\u06e7\u06e4\u06e5\u06e6\u06d8\u06db\u06eb\u06e5\u06ec\u06ec\u06e1\u06d8\u06e2\u06d8\u06d6\u06d8\u06ec\u06e0\u06da";
                     continue;
                 default:

@@ -5,23 +5,23 @@ import android.view.View;
 import android.widget.CheckBox;
 
 /**
- * Forwards a click to the activity's auto-start handler with the dialog, message and check box
+ * Forwards a click to the activity's auto-start handler with the dialog, autostart and check box
  * fixed at construction.
  */
 public final class SetAutoStartListener implements View.OnClickListener {
     public final StartScreenActivity activity;
     public final Dialog dialog;
-    public final String message;
+    public final String autostart;
     public final CheckBox checkBox;
 
     /**
      * The fields are final and set only here, so every click forwards the same four references.
      * None is checked for null.
      */
-    public SetAutoStartListener(StartScreenActivity activity, Dialog dialog, String message, CheckBox checkBox) {
+    public SetAutoStartListener(StartScreenActivity activity, Dialog dialog, String autostart, CheckBox checkBox) {
         this.activity = activity;
         this.dialog = dialog;
-        this.message = message;
+        this.autostart = autostart;
         this.checkBox = checkBox;
     }
 
@@ -39,7 +39,7 @@ public final class SetAutoStartListener implements View.OnClickListener {
                 case -2038259422:
                     // This is the only place the handler is called. The view argument is the one
                     // Android passed to onClick.
-                    activity._lambda$setAutoStart$2$com_example_mylightdemo_activity_StartScreenActivity(dialog, message, checkBox, view);
+                    activity.onAutoStartGrantClicked(dialog, autostart, checkBox, view);
                     str = "\u06da\u06da\u06e8\u06e4\u06e2\u06db\u06e8\u06eb\u06e1\u06e0\u06d8\u06dc\u06d7\u06d7\u06e6\u06e1\u06ec\u06e6\u06d8\u06e8\u06eb\u06dc\u06d8\u06da\u06df\u06df\u06e6\u06db\u06d8\u06da\u06e2\u06df\u06e0\u06da\u06db\u06df\u06d6\u06ec\u06da\u06e0\u06e1\u06d8\u06e2\u06d8\u06d6\u06d8\u06eb\u06ec\u06d8\u06dc\u06e8\u06df\u06ec\u06d9\u06e1\u06df\u06dc\u06e2";
                     continue;
                 case -1142470421:

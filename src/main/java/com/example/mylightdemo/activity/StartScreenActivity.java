@@ -101,7 +101,7 @@ public class StartScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    void _lambda$playStoreDiloge$1$com_example_mylightdemo_activity_StartScreenActivity(boolean storeApp, Dialog dialog, View view) {
+    void onPlayStoreOpenClicked(boolean storeApp, Dialog dialog, View view) {
         dialog.dismiss();
         startActivity(storeIntent(storeApp));
     }
@@ -144,7 +144,7 @@ public class StartScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    void _lambda$setAutoStart$2$com_example_mylightdemo_activity_StartScreenActivity(Dialog dialog, String autostart, CheckBox skip, View view) {
+    void onAutoStartGrantClicked(Dialog dialog, String autostart, CheckBox skip, View view) {
         openAutoStart(dialog, autostart, skip);
     }
 
@@ -156,7 +156,7 @@ public class StartScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    void _lambda$realmeTroublePerm$5$com_example_mylightdemo_activity_StartScreenActivity(Dialog dialog, String autostart, CheckBox skip, View view) {
+    void onRealmeAutoStartGrantClicked(Dialog dialog, String autostart, CheckBox skip, View view) {
         openAutoStart(dialog, autostart, skip);
     }
 
@@ -196,14 +196,14 @@ public class StartScreenActivity extends AppCompatActivity {
     }
 
     private void allClickes() {
-        binding.lAod.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this, new AllClicksCloseListener6(this)));
+        binding.lAod.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this, new OpenAodAdCloseListener(this)));
         binding.swEnableNotifiaction.setOnClickListener(view -> savePermissionSwitch(binding.swEnableNotifiaction,
                 MySharePreferences.NOTIFICATION_LIGHT, hasNotificationAccess(),
-                new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), new AllClicksResultListener8(this)));
+                new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), new NotificationAccessResultListener(this)));
         binding.swEnableOverlayApp.setOnClickListener(view -> savePermissionSwitch(binding.swEnableOverlayApp,
                 MySharePreferences.OVERLAY_LIGHT, Settings.canDrawOverlays(this),
                 new Intent(this, VideoRingtonePermissionActivity.class),
-                new AllClicksResultListener10(this)));
+                new OverlayPermissionResultListener(this)));
         // The charging light's BatteryReceiver is held by the notification listener: it needs notification access.
         binding.swEnableCharging.setOnClickListener(view -> savePermissionSwitch(binding.swEnableCharging,
                 MySharePreferences.CHARGING_LIGHT, hasNotificationAccess(),
@@ -211,34 +211,33 @@ public class StartScreenActivity extends AppCompatActivity {
                         binding.swEnableCharging, MySharePreferences.CHARGING_LIGHT, hasNotificationAccess())));
         binding.switchDND.setOnClickListener(view -> MySharePreferences.putBoolean(MySharePreferences.DND_ENABLED,
                 binding.switchDND.isChecked(), this));
-        binding.lledit.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this, new AllClicksCloseListener15(this)));
-        binding.llNotifiactions.setOnClickListener(new StartScreenClickListener30(this));
-        TextView txtBatteryShow = binding.txtBatteryShow;
-        binding.rBatterySelect.setOnClickListener(new AllClickesListener(this, txtBatteryShow));
-        binding.rDNDStart.setOnClickListener(new StartScreenClickListener31(this));
-        binding.rDNDEnd.setOnClickListener(new StartScreenClickListener32(this));
-        binding.llCharging.setOnClickListener(new StartScreenClickListener33(this));
-        binding.llOverlay.setOnClickListener(new StartScreenClickListener34(this));
-        binding.rDnd.setOnClickListener(new StartScreenAllClicksListener(this));
-        binding.imgSetting.setOnClickListener(new StartScreenFindViewIdListener(this));
+        binding.lledit.setOnClickListener(view -> interstitialAdManager.showInterstitialAd(this, new OpenEditorAdCloseListener(this)));
+        binding.llNotifiactions.setOnClickListener(new StartScreenNotificationOptionsListener(this));
+        binding.rBatterySelect.setOnClickListener(new StartScreenBatteryLevelListener(this, binding.txtBatteryShow));
+        binding.rDNDStart.setOnClickListener(new StartScreenDndStartListener(this));
+        binding.rDNDEnd.setOnClickListener(new StartScreenDndEndListener(this));
+        binding.llCharging.setOnClickListener(new StartScreenChargingRowListener(this));
+        binding.llOverlay.setOnClickListener(new StartScreenOverlayRowListener(this));
+        binding.rDnd.setOnClickListener(new StartScreenDndRowListener(this));
+        binding.imgSetting.setOnClickListener(new StartScreenSettingsListener(this));
         binding.llWallpaper.setOnClickListener(new StartScreenWallpaperTabListener(this));
     }
 
-    void handleAllClicksClose6() {
+    void openAodAfterAd() {
         startActivity(new Intent(this, AodMainActivity.class));
     }
 
-    void handleAllClicksClose15() {
+    void openEditorAfterAd() {
         startActivity(new Intent(this, MainActivity.class));
     }
 
     /** Back from the notification access page. */
-    void handleAllClicksResult8(ActivityResult result) {
+    void onNotificationAccessResult(ActivityResult result) {
         setPermissionSwitch(binding.swEnableNotifiaction, MySharePreferences.NOTIFICATION_LIGHT, hasNotificationAccess());
     }
 
     /** Back from the permission screen. */
-    void handleAllClicksResult10(ActivityResult result) {
+    void onOverlayPermissionResult(ActivityResult result) {
         setPermissionSwitch(binding.swEnableOverlayApp, MySharePreferences.OVERLAY_LIGHT, Settings.canDrawOverlays(this));
     }
 
@@ -262,12 +261,12 @@ public class StartScreenActivity extends AppCompatActivity {
         MySharePreferences.putBoolean(key, allowed, this);
     }
 
-    void _lambda$allClickes$17$com_example_mylightdemo_activity_StartScreenActivity(View view) {
+    void onNotificationOptionsClicked(View view) {
         startActivity(new Intent(this, NotificationOptionActivity.class));
     }
 
     /** The battery level dialog; Apply saves the level and writes it into textView. */
-    void _lambda$allClickes$18$com_example_mylightdemo_activity_StartScreenActivity(TextView textView, View view) {
+    void onBatteryLevelClicked(TextView textView, View view) {
         Dialog dialog = new Dialog(this);
         BatterySelectLayoutBinding batteryBinding = BatterySelectLayoutBinding.inflate(getLayoutInflater());
         dialog.setContentView(batteryBinding.getRoot());
@@ -301,11 +300,11 @@ public class StartScreenActivity extends AppCompatActivity {
         return MySharePreferences.getInt(MySharePreferences.BATTERY_LEVEL, DEFAULT_BATTERY_LEVEL, this);
     }
 
-    void _lambda$allClickes$19$com_example_mylightdemo_activity_StartScreenActivity(View view) {
+    void onDndStartClicked(View view) {
         timePicker(binding.txtStartTime, R.string.start_dnd_start_value, MySharePreferences.DND_START, MySharePreferences.DEFAULT_DND_START);
     }
 
-    void _lambda$allClickes$20$com_example_mylightdemo_activity_StartScreenActivity(View view) {
+    void onDndEndClicked(View view) {
         timePicker(binding.txtEndTime, R.string.start_dnd_end_value, MySharePreferences.DND_END, MySharePreferences.DEFAULT_DND_END);
     }
 
@@ -319,19 +318,19 @@ public class StartScreenActivity extends AppCompatActivity {
         }, Integer.parseInt(time[0]), Integer.parseInt(time[1]), true).show();
     }
 
-    void _lambda$allClickes$22$com_example_mylightdemo_activity_StartScreenActivity(View view) {
+    void onChargingRowClicked(View view) {
         binding.swEnableCharging.performClick();
     }
 
-    void _lambda$allClickes$24$com_example_mylightdemo_activity_StartScreenActivity(View view) {
+    void onOverlayRowClicked(View view) {
         binding.swEnableOverlayApp.performClick();
     }
 
-    void handleAllClickesClick(View view) {
+    void onDndRowClicked(View view) {
         binding.switchDND.performClick();
     }
 
-    void handleFindViewIdClick(View view) {
+    void onSettingsClicked(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
@@ -344,23 +343,23 @@ public class StartScreenActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         RateDBinding rateBinding = RateDBinding.inflate(getLayoutInflater());
         dialog.setContentView(rateBinding.getRoot());
-        rateBinding.loutClose.setOnClickListener(new DialogBoxClickListener(dialog));
-        rateBinding.okay.setOnClickListener(new StartScreenDialogListenerA(this, dialog));
-        rateBinding.cancel.setOnClickListener(new StartScreenDialogListenerB(this, dialog));
+        rateBinding.loutClose.setOnClickListener(new RateDialogCloseListener(dialog));
+        rateBinding.okay.setOnClickListener(new RateDialogNowListener(this, dialog));
+        rateBinding.cancel.setOnClickListener(new RateDialogNotNowListener(this, dialog));
         dialog.show();
     }
 
-    static void handleDialogBox28(Dialog dialog, View view) {
+    static void onRateCloseClicked(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    void handleDialogBoxFirstClick(Dialog dialog, View view) {
+    void onRateNowClicked(Dialog dialog, View view) {
         preference.setBoolean(KEY_RATE_ASKED, true);
         dialog.dismiss();
         startActivity(storeIntent(true));
     }
 
-    void handleDialogBoxSecondClick(Dialog dialog, View view) {
+    void onRateNotNowClicked(Dialog dialog, View view) {
         preference.setBoolean(KEY_RATE_ASKED, true);
         dialog.dismiss();
     }
@@ -379,7 +378,7 @@ public class StartScreenActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$exitDialog$31(BottomSheetDialog dialog, Activity activity, View view) {
+    static void onExitYesClicked(BottomSheetDialog dialog, Activity activity, View view) {
         dialog.dismiss();
         activity.finishAffinity();
     }
@@ -405,7 +404,7 @@ public class StartScreenActivity extends AppCompatActivity {
     }
 
     /** Off the main thread: who installed packageName, whether a store app can open its page. */
-    Object handleGetData32(AtomicReference<String> installer, AtomicBoolean storeApp, String packageName) {
+    Object checkInstaller(AtomicReference<String> installer, AtomicBoolean storeApp, String packageName) {
         installer.set(getPackageManager().getInstallerPackageName(packageName));
         storeApp.set(storeIntent(true).resolveActivity(getPackageManager()) != null);
         return PLAY_STORE.equals(installer.get());

@@ -44,10 +44,10 @@ public class GridColorAdapter extends RecyclerView.Adapter<GridColorAdapter.View
         for (int i = 0; i < swatches.length; i++) {
             swatches[i].setColorFilter(Color.parseColor(colors[i]));
         }
-        holder.binding.llMain.setOnClickListener(new GridColorAdapter$$ExternalSyntheticLambda0(this, position));
+        holder.binding.llMain.setOnClickListener(new ColorPresetClickListener(this, position));
     }
 
-    public void _lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_GridColorAdapter(int position, View view) {
+    public void onPresetClicked(int position, View view) {
         MySharePreferences.putString(MySharePreferences.EDGE_COLORS, presets[position], context);
         preview.animate.changeColor(presets[position]);
     }

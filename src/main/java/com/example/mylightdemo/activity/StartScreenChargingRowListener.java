@@ -3,16 +3,16 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Passes each click to the activity's _lambda$allClickes$22$ handler.
+ * Passes each click to the activity's onChargingRowClicked handler.
  */
-public final class StartScreenClickListener33 implements View.OnClickListener
+public final class StartScreenChargingRowListener implements View.OnClickListener
 {
     /**
      * Keeps the activity reachable for as long as a view holds this listener.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenClickListener33(final StartScreenActivity startScreenActivity) {
+    public StartScreenChargingRowListener(final StartScreenActivity startScreenActivity) {
         this.activity = startScreenActivity;
     }
 
@@ -37,7 +37,7 @@ public final class StartScreenClickListener33 implements View.OnClickListener
                 case -1083530918: {
                     // The view is handed over unchanged, null included. An exception from the
                     // handler ends onClick immediately.
-                    this.activity._lambda$allClickes$22$com_example_mylightdemo_activity_StartScreenActivity(view);
+                    this.activity.onChargingRowClicked(view);
                     s = "\u06eb\u06d8\u06d9\u06e5\u06eb\u06d7\u06e5\u06e6\u06d6\u06d8\u06e4\u06e8\u06da\u06e0\u06d6\u06e6\u06d9\u06d7\u06db\u06d6\u06dc\u06d6\u06ec\u06e1\u06d8\u06df\u06e8\u06d7\u06d9\u06d7\u06e8\u06d8\u06dc\u06e0\u06ec\u06e0\u06e8\u06d6\u06d8\u06e7\u06df\u06db\u06d7\u06e4\u06ec\u06db\u06d6\u06db";
                     continue;
                 }

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Lambda を View.OnClickListener に変えるクラス
  */
-public final class StartScreenAllClicksListener implements View.OnClickListener {
+public final class StartScreenDndRowListener implements View.OnClickListener {
     /**
      * Set only by the constructor. onClick calls the handler on this activity, so a null here
      * throws NullPointerException when the handler case runs.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenAllClicksListener(StartScreenActivity act) {
+    public StartScreenDndRowListener(StartScreenActivity act) {
         activity = act;
     }
 
@@ -31,7 +31,7 @@ public final class StartScreenAllClicksListener implements View.OnClickListener 
                 case -931095179:
                     // This is the only case that does work, and an exception thrown here leaves
                     // onClick before the state changes.
-                    activity.handleAllClickesClick(v);
+                    activity.onDndRowClicked(v);
                     state = "\u06df\u06db\u06d7\u06e1\u06d8\u06e7\u06d9\u06db\u06e8\u06da\u06e1\u06e0\u06e5\u06da\u06e7\u06e4\u06e8\u06e6\u06d8\u06db\u06d8\u06d8\u06d8\u06d7\u06e6\u06e8\u06eb\u06e0\u06da\u06e0\u06d8\u06e5\u06d8\u06db\u06e5\u06db\u06d7\u06e1\u06ec\u06e1\u06e6\u06d6\u06d8\u06e2\u06e2\u06d8\u06e8\u06dc\u06e6\u06e7\u06e7\u06e1\u06d8\u06d7\u06e1\u06e8\u06d6\u06db\u06db\u06db\u06e0\u06d6\u06d8\u06df\u06e4\u06e8\u06d8\u06e4\u06e7\u06dc\u06d8";
                     continue label;
                 case -419737474:

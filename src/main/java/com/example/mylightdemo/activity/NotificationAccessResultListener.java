@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.mivevo.edgelightdisplay.activity.BetterActivityResult;
 
 /**
- * Forwards a BetterActivityResult callback to StartScreenActivity.handleAllClicksResult8.
+ * Forwards a BetterActivityResult callback to StartScreenActivity.onNotificationAccessResult.
  */
-public final class AllClicksResultListener8
+public final class NotificationAccessResultListener
 implements BetterActivityResult.OnActivityResult {
     public final StartScreenActivity activity;
 
-    public AllClicksResultListener8(StartScreenActivity activity) {
+    public NotificationAccessResultListener(StartScreenActivity activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ implements BetterActivityResult.OnActivityResult {
                 case -266328718: {
                     // A result that is not an ActivityResult throws ClassCastException here; null
                     // passes the cast to the handler.
-                    this.activity.handleAllClicksResult8((ActivityResult)result);
+                    this.activity.onNotificationAccessResult((ActivityResult)result);
                     // Handing on the result does not end the method; the loop carries on from this
                     // next state.
                     s = "\u06d6\u06ec\u06e8\u06e2\u06d9\u06e6\u06e2\u06ec\u06e4\u06e1\u06da\u06d6\u06d8\u06df\u06eb\u06ec\u06da\u06e7\u06d6\u06e2\u06eb\u06d9\u06e2\u06e2\u06e1\u06d7\u06e7\u06dc\u06d8\u06e8\u06d8\u06dc\u06eb\u06eb\u06ec\u06da\u06e8\u06d8\u06e4\u06d8\u06e8\u06d8\u06df\u06d9\u06e1\u06d8\u06eb\u06d6\u06d8\u06da\u06e4\u06da\u06e5\u06d7\u06e1\u06e0\u06e2\u06eb\u06e4\u06e1\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e5\u06e2\u06e7\u06e5\u06e1\u06db\u06da\u06d9\u06d6\u06d8\u06e6\u06da\u06e1";

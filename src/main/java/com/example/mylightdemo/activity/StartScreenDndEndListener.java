@@ -3,9 +3,9 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Routes clicks to the activity's _lambda$allClickes$20$ handler.
+ * Routes clicks to the activity's onDndEndClicked handler.
  */
-public final class StartScreenClickListener32 implements View.OnClickListener
+public final class StartScreenDndEndListener implements View.OnClickListener
 {
     /**
      * A strong reference, so the activity stays reachable for as long as a view holds this
@@ -13,7 +13,7 @@ public final class StartScreenClickListener32 implements View.OnClickListener
      */
     public final StartScreenActivity activity;
 
-    public StartScreenClickListener32(final StartScreenActivity startScreenActivity) {
+    public StartScreenDndEndListener(final StartScreenActivity startScreenActivity) {
         this.activity = startScreenActivity;
     }
 
@@ -33,7 +33,7 @@ public final class StartScreenClickListener32 implements View.OnClickListener
                 case 1918353930: {
                     // The handler gets the same view the framework passed in, including null. It
                     // runs on the thread that delivered the click.
-                    this.activity._lambda$allClickes$20$com_example_mylightdemo_activity_StartScreenActivity(view);
+                    this.activity.onDndEndClicked(view);
                     s = "\u06ec\u06e4\u06d8\u06d8\u06e0\u06d7\u06ec\u06e7\u06eb\u06d6\u06e2\u06dc\u06d8\u06d7\u06df\u06dc\u06e0\u06e4\u06e8\u06ec\u06da\u06e5\u06eb\u06eb\u06da\u06e8\u06e6\u06e1\u06d8\u06d6\u06d9\u06e5\u06d8\u06da\u06dc\u06e5\u06e5\u06e4\u06d6\u06ec\u06eb\u06d6\u06df\u06e2\u06e4\u06d8\u06e0\u06d7\u06e8\u06e8\u06eb\u06e8\u06d8\u06e4\u06e5\u06e7\u06e7\u06dc\u06d6\u06d8\u06e0\u06e6\u06e2\u06d6\u06e4\u06d6\u06d8";
                     continue;
                 }

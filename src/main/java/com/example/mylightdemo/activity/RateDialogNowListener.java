@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Lambda を View.OnClickListener に変えるクラス
  */
-public final class StartScreenDialogListenerA
+public final class RateDialogNowListener
         implements View.OnClickListener {
     /**
      * Both fields are final and set only in the constructor, so each listener stays tied to the
@@ -15,7 +15,7 @@ public final class StartScreenDialogListenerA
     public final StartScreenActivity activity;
     public final Dialog dialog;
 
-    public StartScreenDialogListenerA(StartScreenActivity act, Dialog dia) {
+    public RateDialogNowListener(StartScreenActivity act, Dialog dia) {
         this.activity = act;
         this.dialog = dia;
     }
@@ -34,7 +34,7 @@ public final class StartScreenDialogListenerA
                 case -681593835:
                     // The dialog goes along with the view, so the activity acts on the dialog this
                     // listener was created for.
-                    activity.handleDialogBoxFirstClick(dialog, v);
+                    activity.onRateNowClicked(dialog, v);
                     state = "\u06e2\u06e8\u06d7\u06d6\u06d9\u06dc\u06d8\u06e5\u06da\u06e6\u06d8\u06db\u06d8\u06dc\u06e7\u06e6\u06d6\u06e2\u06e7\u06e1\u06d8\u06d6\u06dc\u06e1\u06d8\u06e5\u06e1\u06d6\u06d8\u06e6\u06d9\u06e6\u06d8\u06e4\u06ec\u06da\u06e7\u06e7\u06ec\u06da\u06d6\u06d8\u06e8\u06d9\u06d9\u06e0\u06e6\u06e1\u06e5\u06e2\u06d8";
                     continue label;
                 case -62630250:

@@ -5,16 +5,16 @@ import android.view.View;
 
 /**
  * Click handler that passes its Dialog and the clicked View to the static
- * StartScreenActivity.handleDialogBox28.
+ * StartScreenActivity.onRateCloseClicked.
  */
-public final class DialogBoxClickListener
+public final class RateDialogCloseListener
 implements View.OnClickListener {
     /**
      * Fixed at construction, so the same dialog is passed on every click.
      */
     public final Dialog dialog;
 
-    public DialogBoxClickListener(Dialog dialog) {
+    public RateDialogCloseListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -36,7 +36,7 @@ implements View.OnClickListener {
                 }
                 case -1267850655: {
                     // Static call. The listener holds no activity reference, only the dialog.
-                    StartScreenActivity.handleDialogBox28(this.dialog, view);
+                    StartScreenActivity.onRateCloseClicked(this.dialog, view);
                     s = "\u06eb\u06df\u06d7\u06e2\u06eb\u06df\u06e4\u06e8\u06e5\u06d8\u06ec\u06da\u06dc\u06e2\u06d6\u06e6\u06e0\u06e5\u06d9\u06e8\u06dc\u06e8\u06dc\u06d9\u06db\u06e7\u06da\u06d7\u06df\u06e6\u06d6\u06d8\u06e4\u06ec\u06dc\u06e5\u06e7\u06df\u06da\u06e2\u06ec\u06da\u06e8\u06db\u06e2\u06d6\u06d9\u06da\u06e5\u06e8\u06d8\u06e5\u06e0\u06d6\u06d9\u06e2\u06e6\u06d8\u06d9\u06e1\u06e7\u06d6\u06ec\u06dc\u06d8\u06e6\u06e8\u06e0\u06e0\u06db\u06e2\u06d8\u06da\u06e7\u06dc\u06e8\u06e1\u06d8\u06e6\u06e2\u06dc\u06df\u06e6\u06e0\u06df\u06da\u06e0";
                     continue;
                 }

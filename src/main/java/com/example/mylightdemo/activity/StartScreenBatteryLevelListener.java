@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Forwards a click to the activity with the one text view captured when the listener is built.
  */
-public final class AllClickesListener implements View.OnClickListener {
+public final class StartScreenBatteryLevelListener implements View.OnClickListener {
     public final StartScreenActivity activity;
     public final TextView textView;
 
@@ -14,7 +14,7 @@ public final class AllClickesListener implements View.OnClickListener {
      * No argument is checked. A null activity throws a NullPointerException at the forwarding call
      * rather than at construction.
      */
-    public AllClickesListener(StartScreenActivity activity, TextView textView) {
+    public StartScreenBatteryLevelListener(StartScreenActivity activity, TextView textView) {
         this.activity = activity;
         this.textView = textView;
     }
@@ -34,7 +34,7 @@ public final class AllClickesListener implements View.OnClickListener {
                     continue;
                 case -233214309:
                     // The text view and the clicked view are passed in that order.
-                    this.activity._lambda$allClickes$18$com_example_mylightdemo_activity_StartScreenActivity(this.textView, view);
+                    this.activity.onBatteryLevelClicked(this.textView, view);
                     str = "\u06db\u06d8\u06e4\u06e4\u06da\u06ec\u06d9\u06e5\u06e5\u06d8\u06e4\u06dc\u06d8\u06da\u06db\u06d6\u06d8\u06da\u06da\u06e1\u06d8\u06df\u06eb\u06d8\u06dc\u06d6\u06e8\u06d8\u06d6\u06e2\u06d9\u06e6\u06da\u06d6\u06e6\u06e0\u06d7\u06d8\u06df\u06d7\u06e1\u06e6\u06d8\u06d6\u06e7\u06e1\u06e5\u06ec\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06e2\u06d9\u06e5\u06d6\u06d9\u06eb\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06e6\u06d9\u06e7\u06e5\u06db\u06e4\u06d9\u06eb\u06e6\u06d8\u06d8\u06df\u06e8";
                     continue;
                 case 1254689095:

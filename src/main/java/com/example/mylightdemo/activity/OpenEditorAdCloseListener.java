@@ -4,13 +4,13 @@ import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Receives onAddClose from InterstitialAdManager and forwards it to
- * StartScreenActivity.handleAllClicksClose15.
+ * StartScreenActivity.openEditorAfterAd.
  */
-public final class AllClicksCloseListener15
+public final class OpenEditorAdCloseListener
 implements InterstitialAdManager.InterstitialAdListener {
     public final StartScreenActivity activity;
 
-    public AllClicksCloseListener15(StartScreenActivity activity) {
+    public OpenEditorAdCloseListener(StartScreenActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ implements InterstitialAdManager.InterstitialAdListener {
                 case 1219743229: {
                     // Calling the handler does not end the method; the next state set below
                     // decides what follows.
-                    this.activity.handleAllClicksClose15();
+                    this.activity.openEditorAfterAd();
                     s = "\u06e5\u06da\u06db\u06ec\u06d8\u06e7\u06d8\u06dc\u06d8\u06e6\u06eb\u06df\u06e7\u06e6\u06e0\u06dc\u06e2\u06e1\u06d9\u06e4\u06eb\u06d9\u06da\u06e6\u06dc\u06d8\u06dc\u06df\u06e5\u06d8\u06e5\u06e8\u06d8\u06db\u06e1\u06dc\u06d8\u06d9\u06eb\u06df\u06df\u06da\u06e5\u06d8\u06e8\u06e6\u06e6\u06e6\u06e4\u06d8\u06d8\u06db\u06dc\u06e1\u06da\u06d6\u06ec\u06ec\u06dc\u06d8";
                     continue;
                 }

@@ -3,16 +3,16 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Sends every click to the activity's _lambda$allClickes$19$ handler, with the clicked view.
+ * Sends every click to the activity's onDndStartClicked handler, with the clicked view.
  */
-public final class StartScreenClickListener31 implements View.OnClickListener
+public final class StartScreenDndStartListener implements View.OnClickListener
 {
     /**
      * The listener keeps the activity reachable for as long as a view holds this listener.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenClickListener31(final StartScreenActivity startScreenActivity) {
+    public StartScreenDndStartListener(final StartScreenActivity startScreenActivity) {
         this.activity = startScreenActivity;
     }
 
@@ -36,7 +36,7 @@ public final class StartScreenClickListener31 implements View.OnClickListener
                 case 1590697391: {
                     // The clicked view goes to the handler as given, null included. If the handler
                     // throws, the exception leaves onClick at once.
-                    this.activity._lambda$allClickes$19$com_example_mylightdemo_activity_StartScreenActivity(view);
+                    this.activity.onDndStartClicked(view);
                     s = "\u06d7\u06ec\u06e6\u06d8\u06da\u06e1\u06e1\u06d8\u06e1\u06e0\u06e1\u06dc\u06dc\u06da\u06d9\u06e1\u06dc\u06db\u06ec\u06e0\u06e8\u06e5\u06ec\u06e1\u06eb\u06e0\u06ec\u06df\u06dc\u06d9\u06e1\u06e0\u06ec\u06e1\u06e8\u06eb\u06e5\u06ec\u06d8\u06df\u06dc\u06e2\u06db\u06dc\u06eb";
                     continue;
                 }

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Lambda を View.OnClickListener に変えるクラス
  */
-public final class StartScreenFindViewIdListener implements View.OnClickListener {
+public final class StartScreenSettingsListener implements View.OnClickListener {
     /**
      * Final and set once by the constructor. onClick passes the clicked view to this activity's
      * handler.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenFindViewIdListener(StartScreenActivity act) {
+    public StartScreenSettingsListener(StartScreenActivity act) {
         activity = act;
     }
 
@@ -36,7 +36,7 @@ public final class StartScreenFindViewIdListener implements View.OnClickListener
                 case 119324457:
                     // The only case that calls the activity, and any exception it throws
                     // propagates out of onClick.
-                    activity.handleFindViewIdClick(v);
+                    activity.onSettingsClicked(v);
                     state = "\u06e5\u06e5\u06e8\u06e6\u06e2\u06e1\u06d8\u06da\u06d9\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06d6\u06ec\u06e7\u06d7\u06ec\u06ec\u06e0\u06dc\u06d8\u06df\u06dc\u06e6\u06d8\u06e8\u06e5\u06e2\u06ec\u06d6\u06e5\u06e5\u06db\u06d8\u06d8\u06e7\u06e5\u06e2\u06e6\u06e4\u06e1\u06df\u06df\u06db\u06eb\u06da\u06eb\u06d9\u06eb\u06db\u06ec\u06ec\u06db\u06db\u06d9\u06dc\u06d8";
                     continue label;
                 case 1264500411:

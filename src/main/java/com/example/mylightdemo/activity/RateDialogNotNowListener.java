@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Lambda を View.OnClickListener に変えるクラス
  */
-public final class StartScreenDialogListenerB
+public final class RateDialogNotNowListener
         implements View.OnClickListener {
     /**
      * Final references set once. The same activity and dialog are passed on every click.
@@ -18,7 +18,7 @@ public final class StartScreenDialogListenerB
      * There are no null checks. A null activity only shows up as a NullPointerException when the
      * handler case runs.
      */
-    public StartScreenDialogListenerB(StartScreenActivity act, Dialog dia) {
+    public RateDialogNotNowListener(StartScreenActivity act, Dialog dia) {
         activity = act;
         dialog = dia;
     }
@@ -46,7 +46,7 @@ public final class StartScreenDialogListenerB
                 case 988859951:
                     // This case calls into the activity. The state change after it runs only if
                     // the call returns normally.
-                    activity.handleDialogBoxSecondClick(dialog, v);
+                    activity.onRateNotNowClicked(dialog, v);
                     state = "\u06e2\u06eb\u06db\u06dc\u06e4\u06e6\u06e1\u06e5\u06d6\u06e2\u06e2\u06e8\u06e4\u06d6\u06e5\u06e8\u06e4\u06df\u06e2\u06e4\u06df\u06e0\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06d7\u06d6\u06dc\u06d9\u06db\u06d6\u06e8\u06d8\u06dc\u06ec\u06e4\u06d6\u06e0\u06e0\u06dc\u06dc\u06e7\u06e7\u06d8\u06d6\u06d8\u06e4\u06d7\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8";
                     continue label;
                 default:

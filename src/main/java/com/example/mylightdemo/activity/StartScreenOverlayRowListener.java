@@ -3,16 +3,16 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Delivers clicks to the activity's _lambda$allClickes$24$ handler.
+ * Delivers clicks to the activity's onOverlayRowClicked handler.
  */
-public final class StartScreenClickListener34 implements View.OnClickListener
+public final class StartScreenOverlayRowListener implements View.OnClickListener
 {
     /**
      * Holds the activity, so it stays reachable for as long as a view keeps this listener.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenClickListener34(final StartScreenActivity startScreenActivity) {
+    public StartScreenOverlayRowListener(final StartScreenActivity startScreenActivity) {
         this.activity = startScreenActivity;
     }
 
@@ -35,7 +35,7 @@ public final class StartScreenClickListener34 implements View.OnClickListener
                 case -1131490325: {
                     // The view is passed through as received, including null. If the handler
                     // throws, the exception ends the method at once.
-                    this.activity._lambda$allClickes$24$com_example_mylightdemo_activity_StartScreenActivity(view);
+                    this.activity.onOverlayRowClicked(view);
                     s = "\u06eb\u06e8\u06eb\u06e1\u06d7\u06e1\u06d8\u06d7\u06db\u06d6\u06d8\u06e8\u06df\u06dc\u06d8\u06e2\u06d8\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8\u06e0\u06e4\u06eb\u06e4\u06dc\u06da\u06e4\u06d8\u06d9\u06e4\u06e5\u06e5\u06e2\u06eb\u06e8\u06d8\u06da\u06d6\u06df\u06db\u06e2\u06da\u06d8\u06e6\u06d8\u06d8\u06eb\u06df\u06d6";
                     continue;
                 }

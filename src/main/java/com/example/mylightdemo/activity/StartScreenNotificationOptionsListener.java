@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click on any view it is set on to one handler method of the activity.
  */
-public final class StartScreenClickListener30 implements View.OnClickListener
+public final class StartScreenNotificationOptionsListener implements View.OnClickListener
 {
     /**
      * Holding the activity keeps it reachable for as long as a view keeps this listener.
      */
     public final StartScreenActivity activity;
 
-    public StartScreenClickListener30(final StartScreenActivity startScreenActivity) {
+    public StartScreenNotificationOptionsListener(final StartScreenActivity startScreenActivity) {
         this.activity = startScreenActivity;
     }
 
@@ -37,7 +37,7 @@ public final class StartScreenClickListener30 implements View.OnClickListener
                 case -1378136866: {
                     // The view is passed on unchanged, including null. If the handler throws, the
                     // loop ends and the exception reaches the caller.
-                    this.activity._lambda$allClickes$17$com_example_mylightdemo_activity_StartScreenActivity(view);
+                    this.activity.onNotificationOptionsClicked(view);
                     s = "\u06d6\u06e5\u06e6\u06d9\u06df\u06d6\u06e4\u06d7\u06e0\u06e4\u06dc\u06d8\u06e2\u06e0\u06d6\u06d8\u06db\u06e0\u06e8\u06d9\u06d8\u06db\u06eb\u06e2\u06d8\u06db\u06eb\u06e1\u06d8\u06d6\u06eb\u06d9\u06e5\u06d7\u06db\u06da\u06db\u06e6\u06d8\u06e0\u06d9\u06d7\u06ec\u06eb\u06e2\u06d7\u06e8\u06dc\u06d8\u06d9\u06e1\u06e4\u06e0\u06e1\u06d7\u06db\u06db\u06dc\u06db\u06d9\u06d9\u06db\u06e6\u06dc\u06d8\u06d7\u06dc\u06eb";
                     continue;
                 }

@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.mivevo.edgelightdisplay.activity.BetterActivityResult;
 
 /**
- * Forwards a BetterActivityResult callback to StartScreenActivity.handleAllClicksResult10.
+ * Forwards a BetterActivityResult callback to StartScreenActivity.onOverlayPermissionResult.
  */
-public final class AllClicksResultListener10
+public final class OverlayPermissionResultListener
 implements BetterActivityResult.OnActivityResult {
     public final StartScreenActivity activity;
 
-    public AllClicksResultListener10(StartScreenActivity activity) {
+    public OverlayPermissionResultListener(StartScreenActivity activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ implements BetterActivityResult.OnActivityResult {
                 case -2083797731: {
                     // Throws ClassCastException if the result is not an ActivityResult; a null
                     // result passes the cast and reaches the handler.
-                    this.activity.handleAllClicksResult10((ActivityResult)result);
+                    this.activity.onOverlayPermissionResult((ActivityResult)result);
                     // Falling out of the switch just restarts the loop on this new state.
                     s = "\u06da\u06e2\u06d8\u06d8\u06e5\u06d6\u06e8\u06d8\u06db\u06e1\u06df\u06d9\u06e4\u06dc\u06e0\u06e2\u06d7\u06e4\u06e7\u06e5\u06d8\u06e4\u06e8\u06d8\u06df\u06eb\u06df\u06e5\u06dc\u06d8\u06e8\u06d9\u06d6\u06d8\u06da\u06e4\u06e2\u06e0\u06dc\u06dc\u06e2\u06e8\u06e6\u06d8\u06df\u06d7\u06eb\u06e0\u06d9\u06d8\u06d8\u06e0\u06e7\u06e6\u06d8\u06e0\u06e7\u06e5\u06d9\u06d8\u06d8\u06e1\u06df\u06e8\u06eb\u06df\u06e1\u06ec\u06e7\u06e0\u06eb\u06e8\u06df\u06e7\u06e7\u06e8\u06d8\u06e7\u06e0\u06d6\u06e7\u06d6\u06e5\u06dc\u06e5\u06db\u06e5\u06da\u06ec";
                 }

@@ -4,13 +4,13 @@ import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Receives onAddClose from InterstitialAdManager and forwards it to
- * StartScreenActivity.handleAllClicksClose6.
+ * StartScreenActivity.openAodAfterAd.
  */
-public final class AllClicksCloseListener6
+public final class OpenAodAdCloseListener
 implements InterstitialAdManager.InterstitialAdListener {
     public final StartScreenActivity activity;
 
-    public AllClicksCloseListener6(StartScreenActivity activity) {
+    public OpenAodAdCloseListener(StartScreenActivity activity) {
         this.activity = activity;
     }
 
@@ -34,7 +34,7 @@ implements InterstitialAdManager.InterstitialAdListener {
                     continue;
                 }
                 case -301781895: {
-                    this.activity.handleAllClicksClose6();
+                    this.activity.openAodAfterAd();
                     // Without a continue, control falls out of the switch and the loop picks the
                     // next case from this value.
                     s = "\u06e4\u06dc\u06d6\u06da\u06e2\u06d6\u06d6\u06e5\u06df\u06e0\u06e5\u06df\u06d8\u06e0\u06eb\u06da\u06dc\u06d7\u06d8\u06e8\u06e1\u06ec\u06e5\u06e5\u06d8\u06ec\u06dc\u06df\u06e7\u06ec\u06e5\u06db\u06d6\u06e5\u06e5\u06d9\u06e2\u06d7\u06e2\u06d9\u06e5\u06d8\u06ec\u06dc\u06e4\u06eb\u06e8\u06d9\u06e0\u06e8\u06e1\u06e0\u06e6\u06e5\u06dc\u06df\u06e2\u06d6\u06e0\u06e8\u06ec\u06e5\u06e8\u06e7\u06d8";
