@@ -48,7 +48,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
      * bottom sheet.
      */
     Bitmap wallBitmap;
-    private Boolean fCheck = true;
+    private Boolean barsShown = true;
     private static final int UI_OPTIONS = 4871;
     private Animation slideDown;
     private Animation slideright;
@@ -60,7 +60,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
         findIds();
         View decor = getWindow().getDecorView();
         decor.setSystemUiVisibility(UI_OPTIONS);
-        decor.setOnSystemUiVisibilityChangeListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda4(this));
+        decor.setOnSystemUiVisibilityChangeListener(new ApplyWallpaperUiVisibilityListener(this));
         ArrayList<String> images = getIntent().getStringArrayListExtra(EXTRA_IMAGES);
         int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
         wallBitmap = CatListAdapter.getBitmapFromAsset(this, images.get(position));
@@ -79,25 +79,20 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
     }
 
     /** Back to immersive mode when the system bars come back. */
-    public void _lambda$onCreate$0$com_example_mylightdemo_activity_ApplyWallpaperActivity(int visibility) {
+    public void handleUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             getWindow().getDecorView().setSystemUiVisibility(UI_OPTIONS);
         }
     }
 
     /** Back. */
-    public void _lambda$allClike$1$com_example_mylightdemo_activity_ApplyWallpaperActivity(View view) {
+    public void onBackClicked(View view) {
         onBackPressed();
-    }
-
-    /** A touch on the image. */
-    boolean allClike(View view, MotionEvent event) {
-        return _lambda$allClike$2$com_example_mylightdemo_activity_ApplyWallpaperActivity(view, event);
     }
 
     /** Slides the bars away, or brings them back. */
     private void hideViews() {
-        if (fCheck) {
+        if (barsShown) {
             loutBottom.startAnimation(slideDown);
             loutBottom.setVisibility(View.GONE);
             ImageViewBack.setVisibility(View.GONE);
@@ -105,7 +100,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             loutBottom.setVisibility(View.VISIBLE);
             ImageViewBack.setVisibility(View.VISIBLE);
         }
-        fCheck = !fCheck;
+        barsShown = !barsShown;
     }
 
     /**
@@ -162,7 +157,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             // next s, and only the return case leaves.
             switch (s.hashCode() ^ 0x19e ^ 0x2eb ^ 0x9a ^ 0x31b ^ 0x35a ^ 0x349 ^ 0x148 ^ 0x66dbc93c) {
                 case -1095300802:
-                    viewApply.setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda1(this));
+                    viewApply.setOnClickListener(new ApplyWallpaperApplyClickListener(this));
                     s = "\u06e0\u06db\u06db\u06eb\u06e4\u06e5\u06dc\u06e1\u06e5\u06d8\u06d9\u06d7\u06ec\u06e1\u06d6\u06d7\u06d6\u06e6\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06e6\u06d9\u06e7\u06e1\u06e5\u06d8\u06db\u06e6\u06d9\u06ec\u06d6\u06e2\u06e1\u06e0\u06eb\u06d8\u06e1\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06d9\u06db\u06d6\u06db\u06e7\u06e8\u06ec\u06e7\u06e6\u06d8\u06e7\u06eb\u06e6\u06e6\u06e0\u06db\u06e2\u06e1\u06df\u06e1\u06e2\u06d7\u06e4\u06dc\u06dc\u06d8\u06ec\u06db\u06d7\u06d7\u06d8\u06d7";
                     break;
                 case -1083764633:
@@ -170,7 +165,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     s = "\u06da\u06df\u06e8\u06d8\u06d9\u06e2\u06e6\u06d8\u06dc\u06dc\u06d6\u06e1\u06df\u06e6\u06dc\u06e4\u06e4\u06eb\u06e1\u06e0\u06d9\u06e5\u06dc\u06e0\u06e6\u06db\u06db\u06df\u06e1\u06d8\u06e4\u06d6\u06d6\u06d8\u06e0\u06d8\u06d7\u06e7\u06d7\u06d8\u06dc\u06e0\u06d8\u06db\u06db\u06d7\u06d6\u06e5\u06e1";
                     break;
                 case 631247569:
-                    ImageViewBack.setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda0(this));
+                    ImageViewBack.setOnClickListener(new ApplyWallpaperBackClickListener(this));
                     s = "\u06e7\u06dc\u06db\u06da\u06df\u06e5\u06dc\u06e6\u06d7\u06e1\u06e1\u06d8\u06d8\u06da\u06d6\u06dc\u06e4\u06d6\u06e1\u06e4\u06df\u06e8\u06dc\u06e8\u06e2\u06eb\u06d9\u06e1\u06e4\u06d6\u06d9\u06d9\u06e7\u06e8\u06d8\u06e7\u06e0\u06db\u06e6\u06d9\u06e4\u06e8\u06e6\u06db\u06e1\u06e6\u06db\u06e5\u06d7\u06e1\u06e8\u06e7\u06eb\u06ec\u06e8\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06d6\u06d7\u06eb\u06df\u06e6\u06e1\u06e4\u06e1\u06df\u06ec\u06e7\u06e6\u06d7\u06e6\u06d6";
                     break;
                 case 1938593667:
@@ -222,7 +217,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                 case -823236791:
                     // Yields null if the layout lacks this id; the requireNonNull step for
                     // homeAndLock reports that.
-                    homeAndLock = (RelativeLayout) dialog.findViewById(R.id.homeAndLock);
+                    homeAndLock = dialog.findViewById(R.id.homeAndLock);
                     state = "\u06e6\u06e7\u06db\u06db\u06e2\u06e1\u06d8\u06dc\u06e1\u06e7\u06e2\u06d6\u06e5\u06d8\u06db\u06df\u06da\u06e5\u06d9\u06e5\u06dc\u06e4\u06db\u06dc\u06da\u06e8\u06db\u06d8\u06e7\u06d8\u06ec\u06e1\u06e6\u06e2\u06d6\u06e1\u06d8\u06e5\u06d8\u06e5\u06d6\u06dc\u06e0\u06eb\u06d8\u06d8\u06e2\u06da\u06e0\u06ec\u06dc\u06e2\u06e8\u06e1\u06e1\u06d8\u06d7\u06ec\u06d8\u06d8\u06d7\u06e5\u06e2\u06e4\u06eb\u06e6\u06eb\u06e7";
                     break;
                 case -353392952:
@@ -230,8 +225,8 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     state = "\u06e6\u06e8\u06da\u06e1\u06d8\u06e0\u06e0\u06d8\u06da\u06e8\u06e4\u06e2\u06d6\u06df\u06dc\u06d9\u06e6\u06ec\u06ec\u06d7\u06e6\u06d8\u06e5\u06da\u06d8\u06e4\u06e8\u06e1\u06e2\u06d7\u06e1\u06d8\u06e8\u06e2\u06d7\u06d8\u06eb\u06db\u06d8\u06da\u06e4\u06e1\u06e0\u06d6\u06d8\u06e4\u06e7\u06e1";
                     break;
                 case -327891527: {
-                    // The home row: the home screen only (_lambda$applywallpaper$4).
-                    ((RelativeLayout) homeScreen).setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda2(this, wallpaperManager, dialog));
+                    // The home row: the home screen only (onHomeScreenClicked).
+                    homeScreen.setOnClickListener(new ApplyWallpaperHomeScreenClickListener(this, wallpaperManager, dialog));
                     state = "\u06e2\u06e2\u06d6\u06d8\u06e8\u06e6\u06e2\u06ec\u06db\u06da\u06e2\u06e2\u06df\u06d6\u06e6\u06e1\u06e0\u06e5\u06e5\u06d8\u06e6\u06dc\u06e7\u06da\u06e1\u06eb\u06e2\u06d6\u06db\u06ec\u06d9\u06eb\u06d6\u06e5\u06e6\u06d8\u06e6\u06d9\u06da\u06ec\u06da\u06e5\u06d6\u06e6\u06d8\u06d6\u06d9\u06eb\u06dc\u06d7\u06da\u06eb\u06e4\u06e6\u06d8\u06da\u06d7\u06e5\u06d8\u06e6\u06e6\u06e2\u06dc\u06d9\u06e5\u06d9\u06d8\u06d6\u06e0\u06ec\u06e7\u06e1\u06e2\u06e7\u06d9\u06e7\u06e6\u06d6\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06d8\u06e4\u06d7";
                     break;
                 }
@@ -249,15 +244,15 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     state = "\u06e8\u06df\u06df\u06e5\u06db\u06d6\u06dc\u06e4\u06d9\u06e7\u06e7\u06df\u06d6\u06e1\u06e7\u06e1\u06db\u06da\u06eb\u06e8\u06e4\u06e1\u06e7\u06e0\u06eb\u06d7\u06e2\u06df\u06e6\u06eb\u06e1\u06d7\u06e1\u06e4\u06e7\u06d6\u06d8\u06db\u06e6\u06db\u06e7\u06eb\u06e8\u06d8\u06df\u06dc\u06e7\u06db\u06e8\u06e1\u06d8\u06eb\u06eb\u06e5\u06e5\u06ec\u06e1\u06e8\u06e7\u06ec\u06d7\u06e8\u06e6\u06d8\u06e5\u06d8\u06d9\u06da\u06e6\u06db\u06e5\u06d8\u06db\u06d6\u06d8\u06e0";
                     break;
                 case 791783089: {
-                    // The home-and-lock row: both screens (_lambda$applywallpaper$5).
-                    ((RelativeLayout) homeAndLock).setOnClickListener(new ApplyWallpaperActivity$$ExternalSyntheticLambda3(this, wallpaperManager, dialog));
+                    // The home-and-lock row: both screens (onHomeAndLockClicked).
+                    homeAndLock.setOnClickListener(new ApplyWallpaperHomeAndLockClickListener(this, wallpaperManager, dialog));
                     state = "\u06e6\u06da\u06e1\u06d8\u06eb\u06da\u06e8\u06df\u06e7\u06e7\u06e2\u06e4\u06d8\u06e4\u06dc\u06d6\u06d9\u06dc\u06e5\u06d7\u06ec\u06d6\u06db\u06e6\u06e4\u06df\u06d8\u06e5\u06d8\u06da\u06da\u06dc\u06df\u06d7\u06d9\u06db\u06e6\u06eb\u06df\u06da\u06d8\u06d8\u06d9\u06e6\u06e2\u06e6\u06e1\u06ec";
                     break;
                 }
                 case 2056459959:
                     // Yields null if the layout lacks this id; the requireNonNull step for
                     // homeScreen reports that.
-                    homeScreen = (RelativeLayout) dialog.findViewById(R.id.homeScreen);
+                    homeScreen = dialog.findViewById(R.id.homeScreen);
                     state = "\u06df\u06da\u06e0\u06e0\u06d7\u06db\u06e4\u06d8\u06e5\u06d8\u06db\u06e4\u06e2\u06da\u06e2\u06e8\u06d8\u06e2\u06d6\u06e0\u06d8\u06d7\u06ec\u06da\u06df\u06d9\u06e8\u06e4\u06d8\u06da\u06e8\u06e7\u06e2\u06d7\u06e6\u06dc\u06e5\u06da\u06e2\u06d7\u06d8\u06e8\u06e5\u06ec\u06db\u06e2\u06e6\u06dc\u06d8\u06d7\u06e4\u06e0\u06e5\u06db\u06e0\u06dc";
                     break;
                 // A state whose key matches no label ends up here and the loop spins forever.
@@ -278,13 +273,13 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             switch (state.hashCode() ^ 0x12c ^ 0x362 ^ 0x224 ^ 0x3ea ^ 0x2ba ^ 0x309 ^ 0x1a2 ^ 0xe06d0c8a) {
                 case -1809416364:
                     // Must run after the activity's content view is set, or findViewById returns
-                    // null. Each cast throws ClassCastException if the layout holds a different
+                    // null. Each lookup throws ClassCastException if the layout holds a different
                     // view type under that id.
-                    fullImageView = (ImageView) findViewById(R.id.fullImageView);
+                    fullImageView = findViewById(R.id.fullImageView);
                     state = "\u06da\u06e0\u06e5\u06dc\u06e5\u06d6\u06d7\u06e1\u06d6\u06ec\u06e0\u06eb\u06e7\u06dc\u06e8\u06da\u06dc\u06eb\u06d9\u06e2\u06d8\u06d8\u06e5\u06e5\u06d6\u06d8\u06df\u06e0\u06df\u06d7\u06e0\u06e2\u06e6\u06d7\u06db\u06d9\u06db\u06e8\u06db\u06e6\u06dc\u06d8\u06db\u06df\u06e5\u06da\u06e2\u06d8\u06e7\u06df\u06e8\u06d8\u06e0\u06eb\u06e4\u06d8\u06e5\u06db\u06e4\u06d8\u06e8\u06d8\u06df\u06eb\u06e0\u06df\u06e8\u06dc\u06d6\u06e5\u06eb\u06eb\u06ec\u06dc\u06e5\u06e7\u06df";
                     break;
                 case -1025985615:
-                    ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
+                    ImageViewBack = findViewById(R.id.ImageViewBack);
                     state = "\u06e1\u06e6\u06e7\u06d8\u06e4\u06df\u06dc\u06d8\u06eb\u06ec\u06e4\u06e5\u06dc\u06d8\u06e6\u06e0\u06e7\u06db\u06d6\u06e5\u06ec\u06d6\u06d6\u06d8\u06ec\u06e2\u06dc\u06d8\u06e6\u06e1\u06e6\u06d8\u06d9\u06df\u06e4\u06eb\u06e0\u06d8\u06e5\u06e4\u06d7\u06e1\u06da\u06dc\u06dc\u06da\u06e0\u06d8\u06e7\u06d9\u06e2\u06e7\u06dc\u06d8\u06e2\u06e2\u06e8\u06d8\u06e8\u06df\u06e5\u06e8\u06e1\u06eb\u06da\u06e7\u06d6\u06e8\u06e8\u06eb\u06d6\u06e1\u06e6\u06e5\u06d9\u06d6\u06e8\u06d9\u06eb\u06ec\u06d6\u06e1\u06eb\u06d7\u06d9\u06e5";
                     break;
                 case -699302695:
@@ -292,18 +287,18 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     return;
                 case -384408462:
                     // The field name differs from its layout id (imageViewPager).
-                    viewPager2 = (ViewPager2) findViewById(R.id.imageViewPager);
+                    viewPager2 = findViewById(R.id.imageViewPager);
                     state = "\u06e0\u06d7\u06dc\u06e8\u06e0\u06eb\u06db\u06e2\u06da\u06eb\u06db\u06df\u06d6\u06db\u06ec\u06e2\u06e1\u06e6\u06d8\u06d8\u06da\u06eb\u06e6\u06e5\u06e5\u06db\u06e6\u06df\u06e1\u06d8\u06e8\u06d8\u06e7\u06e7\u06d7\u06da\u06e8\u06d7\u06d9\u06da\u06e2\u06e8\u06db\u06e6\u06e0\u06db\u06d8\u06e7\u06d9\u06df\u06eb\u06df\u06e5\u06d8\u06e5\u06eb\u06e0";
                     break;
                 case -150252596:
                     // The field name differs from the id it is bound to (viewTime); renaming one
                     // does not rename the other.
-                    viewSetTime = (ImageView) findViewById(R.id.viewTime);
+                    viewSetTime = findViewById(R.id.viewTime);
                     state = "\u06d8\u06e7\u06e8\u06d8\u06d6\u06e1\u06e1\u06e2\u06dc\u06eb\u06db\u06dc\u06d9\u06e6\u06eb\u06e1\u06d8\u06d8\u06eb\u06e5\u06e0\u06d8\u06e1\u06e5\u06eb\u06e6\u06d7\u06d7\u06d9\u06e2\u06dc\u06dc\u06d8\u06e5\u06ec\u06e8\u06df\u06ec\u06e2\u06e5\u06d6\u06e6\u06d8\u06ec\u06e1\u06dc\u06d8\u06d7\u06ec\u06e4\u06d7\u06e4\u06db\u06ec\u06d9\u06e2\u06d9\u06d9\u06e8\u06d6\u06eb\u06e5\u06e5\u06eb\u06e7\u06e6\u06df\u06ec\u06ec\u06d7\u06da\u06e1\u06e7\u06e8\u06eb\u06eb\u06d8\u06e7\u06d9\u06e7\u06e7\u06eb\u06e7\u06d9\u06dc\u06d8";
                     break;
                 case -16970415:
                     // The field name differs from its layout id (BottomView).
-                    loutBottom = (RelativeLayout) findViewById(R.id.BottomView);
+                    loutBottom = findViewById(R.id.BottomView);
                     state = "\u06e0\u06e1\u06e8\u06d8\u06e1\u06e2\u06e7\u06e6\u06e8\u06d6\u06e1\u06e1\u06e7\u06e0\u06e0\u06d6\u06e4\u06d9\u06d8\u06d8\u06eb\u06dc\u06e8\u06e5\u06d9\u06e0\u06db\u06d8\u06e4\u06df\u06db\u06e4\u06e5\u06eb\u06e6\u06d8\u06e1\u06d7\u06db\u06e1\u06e4\u06e5\u06e4\u06e0\u06d6\u06d9\u06ec\u06e0\u06d7\u06e8\u06d8\u06d9\u06e7\u06e2\u06e4\u06e0\u06eb\u06db\u06e0\u06e6\u06d8\u06e2\u06df\u06df\u06d8\u06d8\u06d9\u06e5\u06eb\u06e1\u06ec\u06e2";
                     break;
                 case 426883688:
@@ -311,11 +306,11 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     state = "\u06d6\u06e4\u06e1\u06e2\u06eb\u06dc\u06da\u06ec\u06d9\u06d8\u06ec\u06dc\u06d8\u06d8\u06dc\u06d6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e7\u06ec\u06d8\u06e8\u06e4\u06e1\u06d8\u06dc\u06e6\u06dc\u06d8\u06db\u06e8\u06d6\u06d8\u06d8\u06e8\u06dc\u06d8\u06e4\u06ec\u06e8\u06e8\u06d8\u06d8\u06df\u06db\u06d7";
                     break;
                 case 450147445:
-                    viewApply = (Button) findViewById(R.id.viewApply);
+                    viewApply = findViewById(R.id.viewApply);
                     state = "\u06e0\u06e4\u06db\u06eb\u06e6\u06d6\u06dc\u06e4\u06e5\u06e8\u06db\u06d8\u06d8\u06e2\u06e2\u06df\u06df\u06ec\u06d7\u06e0\u06e2\u06df\u06df\u06e6\u06eb\u06eb\u06e7\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06ec\u06d8\u06d8\u06d8\u06e2\u06d8\u06dc\u06d8\u06da\u06e4\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06d8\u06da\u06dc\u06e2\u06e5\u06e0\u06e0\u06df\u06d8\u06dc\u06eb\u06e8\u06d8\u06e1\u06d7\u06e6\u06d8\u06e2\u06ec\u06dc";
                     break;
                 case 1259184613:
-                    viewShare = (ImageView) findViewById(R.id.viewShare);
+                    viewShare = findViewById(R.id.viewShare);
                     state = "\u06db\u06d6\u06d6\u06e5\u06e1\u06eb\u06e2\u06e7\u06e5\u06d8\u06e7\u06eb\u06e8\u06d8\u06ec\u06e8\u06d8\u06eb\u06e6\u06e5\u06e6\u06e7\u06dc\u06d9\u06d7\u06e8\u06df\u06da\u06db\u06e0\u06e0\u06d9\u06dc\u06dc\u06df\u06e1\u06ec\u06d8\u06dc\u06dc\u06d7\u06da\u06d9\u06d6\u06d9\u06da\u06e2\u06e7\u06df\u06da\u06e4\u06e7\u06e8\u06dc\u06da\u06e8\u06dc\u06e2\u06d9\u06d8\u06db\u06d7\u06e7\u06e0\u06e8\u06e0\u06da\u06dc\u06e2\u06db\u06e1\u06d8";
                     break;
                 default:
@@ -326,7 +321,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
 
 
 
-    public boolean _lambda$allClike$2$com_example_mylightdemo_activity_ApplyWallpaperActivity(View view,
+    public boolean onFullImageTouched(View view,
             MotionEvent event) {
         // Control flow is driven by the hash of the current state string.
         String state = "\u06d8\u06db\u06db\u06e0\u06d6\u06e8\u06dc\u06e8\u06e1\u06d6\u06d6\u06e1\u06d8\u06db\u06e6\u06e4\u06e5\u06d8\u06e5\u06e8\u06d7\u06e2\u06d8\u06e7\u06e1\u06d8\u06eb\u06e6\u06dc\u06d8\u06d6\u06da\u06e8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e2\u06d6\u06e8\u06d8\u06db\u06d6\u06df\u06e0\u06e5\u06e8\u06e6\u06e5\u06df";
@@ -360,7 +355,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$allClike$3$com_example_mylightdemo_activity_ApplyWallpaperActivity(View view) {
+    public void onApplyClicked(View view) {
         String state = "\u06df\u06e1\u06e1\u06d9\u06d6\u06dc\u06e1\u06e8\u06da\u06e6\u06d8\u06d9\u06e6\u06df\u06dc\u06d7\u06e4\u06e6\u06d9\u06e8\u06e1\u06d8\u06e2\u06e6\u06d7\u06dc\u06d9\u06e5\u06da\u06e2\u06e8\u06dc\u06d8\u06d6\u06db\u06ec\u06e6\u06d8\u06e8\u06df\u06dc\u06d7\u06d6\u06e0\u06d8\u06e2\u06da\u06e8\u06eb\u06e7\u06d7\u06d8\u06e5\u06d8\u06d8\u06d7\u06dc\u06d8\u06e8\u06df\u06e5\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06e6\u06ec\u06dc\u06db\u06d8\u06d8\u06e0\u06e1\u06d8\u06d8\u06d9\u06d7\u06dc\u06d8";
         while (true) {
             // The same hash dispatch as the touch handler, with its own constants. Case labels
@@ -390,7 +385,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
      * Click handler for the confirm button in the bottom sheet. It sets wallBitmap as wallpaper
      * through the given manager, then closes the sheet whether or not that worked.
      */
-    public void _lambda$applywallpaper$4$com_example_mylightdemo_activity_ApplyWallpaperActivity(WallpaperManager manager,
+    public void onHomeScreenClicked(WallpaperManager manager,
             BottomSheetDialog dialog, View view) {
         try {
             String state = "\u06d7\u06e2\u06df\u06db\u06e0\u06e4\u06d9\u06e0\u06e8\u06d8\u06d6\u06e4\u06d8\u06df\u06ec\u06d6\u06db\u06ec\u06e1\u06e4\u06d7\u06df\u06e8\u06e0\u06d6\u06d8\u06d6\u06d7\u06db\u06e6\u06d9\u06e1\u06e6\u06e1\u06d8\u06e8\u06e1\u06e2\u06e4\u06d7\u06e4\u06d6\u06e0\u06e6\u06db\u06dc\u06d8\u06e7\u06d6\u06e7\u06d9\u06db\u06e0\u06df\u06d8\u06e7\u06d8\u06e2\u06eb\u06db\u06db\u06e0\u06dc\u06e8\u06e8\u06d9";
@@ -403,9 +398,9 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                             // The four-argument overload exists only from API level 24, so this
                             // case must only be reached after the SDK_INT >= 24 test. A null crop
                             // hint uses the whole bitmap, true allows the wallpaper to be backed
-                            // up, and 1 is WallpaperManager.FLAG_SYSTEM, so only the system (home)
+                            // up, and FLAG_SYSTEM means that only the system (home)
                             // wallpaper is set and the lock screen is not targeted by this call.
-                            manager.setBitmap(wallBitmap, null, true, 1);
+                            manager.setBitmap(wallBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                             break;
                         }
                     case -917057944:
@@ -448,7 +443,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                                                         // Which overload of setBitmap eventually runs
                                                         // depends on the platform level read here at run
                                                         // time.
-                                                        versionState = Build.VERSION.SDK_INT >= 24
+                                                        versionState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                                                 ? "\u06e6\u06db\u06ec\u06e1\u06eb\u06da\u06df\u06eb\u06ec\u06e2\u06df\u06d7\u06e4\u06d8\u06d8\u06e4\u06d8\u06dc\u06e4\u06e5\u06e7\u06e0\u06ec\u06e8\u06df\u06e1\u06e0\u06e2\u06e0\u06d8\u06e1\u06e1\u06e1\u06d6\u06e8\u06d7\u06e7\u06e8\u06d8\u06d7\u06e5\u06e6\u06e8\u06d7"
                                                                 : "\u06e2\u06e6\u06da\u06d6\u06e7\u06da\u06d8\u06e4\u06e5\u06d9\u06e1\u06d6\u06db\u06db\u06ec\u06e4\u06e5\u06eb\u06d8\u06d8\u06e7\u06db\u06e8\u06dc\u06e8\u06e8\u06d8\u06d8\u06e2\u06d7\u06d6\u06d8\u06d7\u06e2\u06d8\u06e2\u06e6\u06da\u06d8\u06d8\u06eb\u06ec\u06d8\u06e6\u06d7\u06e4";
                                                         continue;
@@ -475,11 +470,11 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                 // outer loop, so exactly one setBitmap call runs per tap.
                 break;
             }
-            Toast.makeText(this, R.string.apply_wallpaper_success, 0).show();
+            Toast.makeText(this, R.string.apply_wallpaper_success, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             // Any exception from either setBitmap call is reported here instead of propagating out
-            // of the click handler. 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, e.getMessage(), 0).show();
+            // of the click handler.
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         // Reached after success and after a caught failure alike, so the bottom sheet is always
         // dismissed.
@@ -487,12 +482,12 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
     }
 
 
-    public void _lambda$applywallpaper$5$com_example_mylightdemo_activity_ApplyWallpaperActivity(WallpaperManager wallpaperManager, BottomSheetDialog bottomSheetDialog, View sheetView) {
+    public void onHomeAndLockClicked(WallpaperManager wallpaperManager, BottomSheetDialog bottomSheetDialog, View sheetView) {
         try {
             // The flag-taking setBitmap overload exists only from API 24; earlier versions fall
             // back to the single-argument call. A null crop hint uses the whole bitmap, and true
             // allows backup.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Apply to both the home screen and the lock screen
                 wallpaperManager.setBitmap(wallBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                 wallpaperManager.setBitmap(wallBitmap, null, true, WallpaperManager.FLAG_LOCK);

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Forwards every touch on its view to the activity's allClike handler and returns that handler's
+ * Forwards every touch on its view to the activity's onFullImageTouched and returns that handler's
  * result as the consumed flag.
  */
 public final class ApplyWallpaperTouchListener implements View.OnTouchListener {
@@ -26,8 +26,8 @@ public final class ApplyWallpaperTouchListener implements View.OnTouchListener {
                     s = "\u06d8\u06e0\u06e5\u06eb\u06ec\u06e0\u06db\u06e8\u06e4\u06e0\u06eb\u06e2\u06e6\u06e6\u06e6\u06d8\u06e6\u06d7\u06e5\u06d8\u06e1\u06e0\u06e7\u06e2\u06da\u06e0\u06e8\u06e7\u06e7\u06e7\u06d7\u06d6\u06e8\u06e7\u06d9\u06e4\u06ec\u06d6\u06e5\u06e4\u06d9\u06da\u06df\u06d9\u06dc\u06df\u06dc\u06e8\u06e6\u06e7\u06e5\u06e7\u06e5\u06df\u06df";
                     continue;
                 case -61158519:
-                    // This is the loop's only exit, so onTouch returns only what allClike reports.
-                    return activity.allClike(view, event);
+                    // This is the loop's only exit, so onTouch returns only what onFullImageTouched reports.
+                    return activity.onFullImageTouched(view, event);
                 case 138885402:
                     s = "\u06e7\u06db\u06d8\u06d8\u06eb\u06e4\u06e4\u06e6\u06d8\u06d6\u06eb\u06d7\u06e1\u06df\u06d9\u06e6\u06d9\u06d9\u06e4\u06da\u06e6\u06e1\u06dc\u06e7\u06e5\u06e2\u06d6\u06d7\u06dc\u06eb\u06e7\u06ec\u06d7\u06e5\u06e2\u06e0\u06db\u06e2\u06e0\u06db\u06db\u06d9\u06eb\u06ec\u06e6\u06d8";
                     continue;

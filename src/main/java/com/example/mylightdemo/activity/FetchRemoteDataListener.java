@@ -27,7 +27,7 @@ public final class FetchRemoteDataListener implements OnCompleteListener {
                     // The task is passed as received, whether it succeeded, failed or was
                     // cancelled. Telling those apart is left to the handler. An exception from the
                     // handler propagates out of onComplete.
-                    this.activity._lambda$fetchRemoteData$1$com_example_mylightdemo_activity_WallpaperActivity(task);
+                    this.activity.onRemoteDataFetched(task);
                     s = "\u06d7\u06ec\u06e1\u06d8\u06d7\u06df\u06d7\u06e1\u06e5\u06da\u06eb\u06e6\u06d6\u06e8\u06e6\u06dc\u06d8\u06d8\u06d8\u06dc\u06d8\u06e4\u06df\u06dc\u06ec\u06d6\u06e8\u06d8\u06e4\u06ec\u06df\u06e8\u06e0\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8\u06e5\u06e8\u06e4\u06db\u06d8\u06e6\u06e4\u06db\u06e0\u06da\u06e5\u06d6\u06db\u06da\u06eb\u06e0\u06d6\u06d8\u06da\u06eb\u06e4\u06d6\u06db\u06e4\u06e5\u06d6\u06d8\u06d8\u06e6\u06eb\u06e6\u06d8\u06d8\u06d7\u06da\u06d7\u06da\u06d6\u06dc\u06d7\u06df";
                     break;
                 case -617095364:

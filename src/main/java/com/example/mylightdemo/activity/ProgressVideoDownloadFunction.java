@@ -10,9 +10,9 @@ public final class ProgressVideoDownloadFunction implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object obj) throws Throwable {
+    public final Object apply(Object url) throws Throwable {
         // The cast expects the upstream to emit Strings; any other element throws
         // ClassCastException here.
-        return this.activity.processProgressVideoDownload((String) obj);
+        return this.activity.processProgressVideoDownload((String) url);
     }
 }

@@ -27,7 +27,7 @@ public final class TabDataComparator implements Comparator {
                     // Both arguments are cast to String, so non-String inputs throw
                     // ClassCastException and null passes through. The ordering itself comes
                     // entirely from the static method.
-                    return WallpaperActivity._lambda$settabdata$4((String)object, (String)object2);
+                    return WallpaperActivity.compareTabs((String)object, (String)object2);
                 case -420350671:
                     s = "\u06d6\u06e0\u06d6\u06e6\u06e8\u06e1\u06e7\u06df\u06e8\u06d8\u06d8\u06d9\u06d9\u06df\u06d9\u06e5\u06e1\u06d9\u06e2\u06df\u06e2\u06d6\u06eb\u06df\u06d8\u06eb\u06e4\u06d9\u06e7\u06d8\u06e5\u06d8\u06d7\u06eb\u06db\u06ec\u06d6\u06d9\u06d6\u06dc\u06db\u06d6\u06d6\u06db\u06d7\u06dc";
                     break;

@@ -76,15 +76,15 @@ public class WallpaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = LayoutWallpaperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.loutBack.setOnClickListener(new OnCreateClickListener(this));
+        binding.loutBack.setOnClickListener(new WallpaperBackClickListener(this));
         binding.adView.loadAd(this, null);
         findViewId();
         fetchRemoteData();
     }
 
     private void findViewId() {
-        binding.rlPhoto.setOnClickListener(new FindViewIdClickListener(this));
-        binding.rlVideo.setOnClickListener(new FindViewIdClickListener(this));
+        binding.rlPhoto.setOnClickListener(new WallpaperTabClickListener(this));
+        binding.rlVideo.setOnClickListener(new WallpaperTabClickListener(this));
         GridLayoutManager grid = new GridLayoutManager(this, 2);
         grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -113,12 +113,12 @@ public class WallpaperActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public void _lambda$onCreate$0$com_example_mylightdemo_activity_WallpaperActivity(View view) {
+    public void onBackClicked(View view) {
         onBackPressed();
     }
 
     /** The fetch has ended: a failed one is told, and the values at hand (the defaults) are shown. */
-    public void _lambda$fetchRemoteData$1$com_example_mylightdemo_activity_WallpaperActivity(Task task) {
+    public void onRemoteDataFetched(Task task) {
         CDialog.hideLoading();
         if (!task.isSuccessful()) {
             Toast.makeText(this, R.string.wallpaper_fetch_failed, Toast.LENGTH_SHORT).show();
@@ -142,7 +142,7 @@ public class WallpaperActivity extends AppCompatActivity {
      * Reads the wallpaper list: returns the photo categories and puts the video categories in
      * videos; parsed tells whether the JSON could be read.
      */
-    public Object _lambda$GetData$2$com_example_mylightdemo_activity_WallpaperActivity(AtomicReference videos,
+    public Object parseWallpaperData(AtomicReference videos,
             AtomicBoolean parsed, String json) {
         try {
             JSONObject data = new JSONObject(json);
@@ -170,7 +170,7 @@ public class WallpaperActivity extends AppCompatActivity {
     }
 
     /** Photo or video tab. */
-    public void _lambda$findViewId$3$com_example_mylightdemo_activity_WallpaperActivity(View view) {
+    public void onTabClicked(View view) {
         boolean video = view == binding.rlVideo;
         binding.rlPhoto.setAlpha(video ? 0.5f : 1f);
         binding.rlVideo.setAlpha(video ? 1f : 0.5f);
@@ -180,7 +180,7 @@ public class WallpaperActivity extends AppCompatActivity {
     }
 
     /** Category tabs in order. */
-    static int _lambda$settabdata$4(String first, String second) {
+    static int compareTabs(String first, String second) {
         return first.compareToIgnoreCase(second);
     }
 
@@ -197,7 +197,7 @@ public class WallpaperActivity extends AppCompatActivity {
         ArrayList<String> videoTabs = tabs(videos);
         binding.rcvVideoCategory.setAdapter(new CategoryAdapter(videoTabs, videos, true));
         binding.rcvCollapseCategory.setAdapter(new CategoryAdapter(videoTabs, videos, false));
-        _lambda$findViewId$3$com_example_mylightdemo_activity_WallpaperActivity(binding.rlPhoto);
+        onTabClicked(binding.rlPhoto);
     }
 
     /** Each category (a header: an Item without a name), then its items. */

@@ -82,43 +82,43 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT,
                         getString(R.string.preview_report_subject, getIntent().getStringExtra(EXTRA_NAME))), null),
                 result -> interstitialAdManager.showInterstitialAd(this, new OnActivityResultAdCloseListener(this))));
-        binding.btnBlur.setOnClickListener(new WallpaperPreviewSetActivityAllClikes7Listener(this));
-        binding.btnSetForAll.setOnClickListener(new WallpaperPreviewSetActivityAllClikes8Listener(this));
+        binding.btnBlur.setOnClickListener(new WallpaperPreviewBlurClickListener(this));
+        binding.btnSetForAll.setOnClickListener(new WallpaperPreviewSetForAllClickListener(this));
     }
 
     /** Blur. */
-    void handleAllClikes7(View view) {
+    void onBlurClicked(View view) {
         setBlur();
     }
 
     /** Set for all: the bottom sheet with its two rows. */
-    void handleAllClikes8(View view) {
+    void onSetForAllClicked(View view) {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         DialogSetWallpaperBottomBinding sheet = DialogSetWallpaperBottomBinding.inflate(getLayoutInflater());
         dialog.setContentView(sheet.getRoot());
         WallpaperManager manager = WallpaperManager.getInstance(this);
         sheet.homeScreen.setOnClickListener(
-                new WallpaperPreviewSetActivityApplyWallpaperFirstListener(this, manager, wallpaperBitmap, dialog));
+                new WallpaperPreviewHomeScreenClickListener(this, manager, wallpaperBitmap, dialog));
         sheet.homeAndLock.setOnClickListener(
-                new WallpaperPreviewSetActivityApplyWallpaperSecondListener(this, manager, wallpaperBitmap, dialog));
+                new WallpaperPreviewHomeAndLockClickListener(this, manager, wallpaperBitmap, dialog));
         dialog.show();
     }
 
     /** The home row. */
-    void handleApplyWallpaper15(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog, View view) {
+    void onHomeScreenClicked(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog, View view) {
         interstitialAdManager.showInterstitialAd(this, new ApplyWallpaperAdCloseListener(this, manager, bitmap, dialog));
     }
 
     /** The home-and-lock row. */
-    void handleApplyWallpaper17(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog, View view) {
-        interstitialAdManager.showInterstitialAd(this, new ApplyWallpaperRetryAdCloseListener(this, manager, bitmap, dialog));
+    void onHomeAndLockClicked(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog, View view) {
+        interstitialAdManager.showInterstitialAd(this, new ApplyWallpaperHomeAndLockAdCloseListener(this, manager, bitmap, dialog));
     }
 
     void applyWallpaperAfterAd(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog) {
         setWallpaper(manager, bitmap, dialog, WallpaperManager.FLAG_SYSTEM);
     }
 
-    void applyWallpaperRetryAfterAd(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog) {
+    void applyHomeAndLockWallpaperAfterAd(WallpaperManager manager, Bitmap bitmap, BottomSheetDialog dialog) {
         setWallpaper(manager, bitmap, dialog, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
     }
 
@@ -133,7 +133,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
     }
 
     /** Closes the "video ready" dialog. */
-    static void handleAllClicksDialog(SweetAlertDialog dialog) {
+    static void dismissVideoReadyDialog(SweetAlertDialog dialog) {
         dialog.dismissWithAnimation();
     }
 
@@ -156,7 +156,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 .map(new ProgressVideoDownloadFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
-                .subscribe(new AnonymousClass4());
+                .subscribe(new VideoDownloadObserver());
     }
 
     /** Downloads the video at url into videoFile, showing the progress; true once all of it came. */
@@ -185,18 +185,18 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
 
     /** Blurs the wallpaper off the main thread. */
     private void setBlur() {
-        new Thread(new WallpaperPreviewSetActivity$$ExternalSyntheticLambda8(this)).start();
+        new Thread(new WallpaperPreviewBlurRunnable(this)).start();
     }
 
-    public void _lambda$setBlur$10$com_example_mylightdemo_activity_WallpaperPreviewSetActivity() {
+    public void blurWallpaper() {
         int width = wallpaperBitmap.getWidth();
         int height = wallpaperBitmap.getHeight();
         Bitmap small = Bitmap.createScaledBitmap(wallpaperBitmap, Math.max(1, width / 8), Math.max(1, height / 8), true);
-        runOnUiThread(new WallpaperPreviewSetActivity$$ExternalSyntheticLambda9(this,
+        runOnUiThread(new WallpaperPreviewShowBlurredRunnable(this,
                 Bitmap.createScaledBitmap(small, width, height, true)));
     }
 
-    public void _lambda$setBlur$9$com_example_mylightdemo_activity_WallpaperPreviewSetActivity(Bitmap blurred) {
+    public void showBlurredWallpaper(Bitmap blurred) {
         wallpaperBitmap = blurred;
         binding.themeBG.setImageBitmap(blurred);
         binding.ivthumb.setImageBitmap(blurred);
@@ -210,7 +210,7 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
     }
 
     /** The download's end: the video plays over the thumbnail, or a failure offers to try again. */
-    class AnonymousClass4 implements Observer<Object> {
+    class VideoDownloadObserver implements Observer<Object> {
         private boolean downloaded;
 
         @Override
@@ -237,18 +237,18 @@ public class WallpaperPreviewSetActivity extends AppCompatActivity {
                 SweetAlertDialog dialog = new SweetAlertDialog(WallpaperPreviewSetActivity.this, SweetAlertDialog.SUCCESS_TYPE)
                         .setTitleText(getString(R.string.preview_video_ready));
                 dialog.show();
-                binding.getRoot().postDelayed(new AllClicksRunnable(dialog), 1500);
+                binding.getRoot().postDelayed(new VideoReadyDialogDismissRunnable(dialog), 1500);
             } else {
                 new AlertDialog.Builder(WallpaperPreviewSetActivity.this)
                         .setMessage(R.string.preview_download_failed)
-                        .setPositiveButton(R.string.preview_retry, new WallpaperPreviewSetActivity$4$$ExternalSyntheticLambda0(this))
+                        .setPositiveButton(R.string.preview_retry, new WallpaperPreviewRetryClickListener(this))
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             }
         }
 
         /** Retry. */
-        public void _lambda$onComplete$0$com_example_mylightdemo_activity_WallpaperPreviewSetActivity$4(DialogInterface dialog,
+        public void onRetryClicked(DialogInterface dialog,
                 int which) {
             downloadVideo();
         }

@@ -39,7 +39,7 @@ public class CatListAdapter extends RecyclerView.Adapter {
      * dereferences it and would throw NullPointerException on null.
      */
     Activity activity;
-    String getCatName;
+    String catName;
     String myUrl;
     View sview;
     String ContactNumber;
@@ -49,10 +49,10 @@ public class CatListAdapter extends RecyclerView.Adapter {
     int cellHeight;
     Preference preference;
 
-    public CatListAdapter(Activity activity, ArrayList<String> catScreenVideoList, String myUrl, View sview, String getCatName, String ContactNumber) {
+    public CatListAdapter(Activity activity, ArrayList<String> catScreenVideoList, String myUrl, View sview, String catName, String ContactNumber) {
         this.activity = activity;
         this.catScreenVideoList = catScreenVideoList;
-        this.getCatName = getCatName;
+        this.catName = catName;
         this.myUrl = myUrl;
         this.sview = sview;
         this.ContactNumber = ContactNumber;
@@ -384,11 +384,11 @@ public class CatListAdapter extends RecyclerView.Adapter {
         String name = catScreenVideoList.get(position);
         holder.card.getLayoutParams().height = cellHeight;
         holder.imageView.setImageBitmap(getBitmapFromAsset(activity, WallpaperActivity.imagePath(name)));
-        holder.relvid.setOnClickListener(new CatListAdapter$$ExternalSyntheticLambda0(this, position,
-                WallpaperActivity.videoUrl(myUrl, name), getCatName, name));
+        holder.relvid.setOnClickListener(new VideoItemClickListener(this, position,
+                WallpaperActivity.videoUrl(myUrl, name), catName, name));
     }
 
-    public void _lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_CatListAdapter(int position, String url,
+    public void onVideoClicked(int position, String url,
             String category, String name, View view) {
         WallpaperPreviewSetActivity.start(activity, url, category, name);
     }

@@ -65,7 +65,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
         String url = videoBaseUrl == null ? null : WallpaperActivity.videoUrl(videoBaseUrl, name);
         ImageRvBinding row = (ImageRvBinding) holder.binding;
         row.imageView.setImageBitmap(CatListAdapter.getBitmapFromAsset(activity, image));
-        row.getRoot().setOnClickListener(new HomeAdapter$$ExternalSyntheticLambda0(this, url, category, name, image));
+        row.getRoot().setOnClickListener(new WallpaperItemClickListener(this, url, category, name, image));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
     }
 
     /** A video (url set) opens the preview; a photo opens ApplyWallpaperActivity at its image. */
-    public void _lambda$onBindViewHolder$0$com_example_mylightdemo_adapter_HomeAdapter(String url, String category,
+    public void onWallpaperClicked(String url, String category,
             String name, String image, View view) {
         if (url != null) {
             WallpaperPreviewSetActivity.start(activity, url, category, name);

@@ -441,7 +441,7 @@ public class HttpServiceHandler {
                                                         // -1 if the reply is not valid HTTP. Only exactly
                                                         // 200 takes the first branch, so 201 or 204 take the
                                                         // second.
-                                                        conditionState = conn.getResponseCode() == 200
+                                                        conditionState = conn.getResponseCode() == HttpURLConnection.HTTP_OK
                                                                 ? "\u06d8\u06d9\u06d9\u06d9\u06d7\u06ec\u06e4\u06d8\u06d6\u06d9\u06db\u06e1\u06d8\u06dc\u06dc\u06ec\u06d7\u06da\u06df\u06dc\u06e7\u06d9\u06d7\u06e1\u06df\u06dc\u06db\u06d7\u06ec\u06d7\u06ec\u06e8\u06d8\u06e5\u06e2\u06da\u06e4\u06e6\u06e2\u06ec\u06e6\u06df\u06d8\u06e2\u06dc\u06ec\u06db\u06e5\u06d8\u06dc\u06d9\u06da\u06df\u06df\u06e5\u06d8"
                                                                 : "\u06d6\u06db\u06e8\u06d8\u06d9\u06e2\u06e8\u06e8\u06e0\u06e5\u06e2\u06e6\u06e5\u06d6\u06d8\u06e8\u06df\u06d9\u06dc\u06e4\u06e2\u06da\u06e4\u06db\u06e7\u06e4\u06ec\u06d8\u06e2\u06e6\u06dc\u06e4\u06d6\u06d8\u06e6\u06e0\u06d6\u06d8\u06d8\u06d9\u06e7\u06eb\u06db\u06e1\u06d8\u06db\u06ec\u06d8\u06ec\u06dc\u06e7\u06d8\u06da\u06e8\u06e4\u06d7\u06ec\u06e5\u06e2\u06d8\u06d7\u06d9\u06dc\u06dc\u06d8\u06df\u06e8\u06e0\u06e6\u06d9\u06d6\u06e8\u06d9\u06e2\u06e7\u06e7\u06e1";
                                                         continue;

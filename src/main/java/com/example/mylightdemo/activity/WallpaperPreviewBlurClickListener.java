@@ -3,10 +3,10 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards every click to the activity's handleAllClikes7, passing the clicked
+ * Click listener that forwards every click to the activity's onBlurClicked, passing the clicked
  * view through unchanged.
  */
-public final class WallpaperPreviewSetActivityAllClikes7Listener implements View.OnClickListener {
+public final class WallpaperPreviewBlurClickListener implements View.OnClickListener {
     /**
      * Set once by the constructor. The listener keeps this activity reachable for as long as a
      * view holds the listener.
@@ -23,7 +23,7 @@ public final class WallpaperPreviewSetActivityAllClikes7Listener implements View
                 case -1283916801: {
                     // Reassigning state before break is what moves the loop on. The return case is
                     // the only exit.
-                    this.activity.handleAllClikes7(view);
+                    this.activity.onBlurClicked(view);
                     state = "\u06dc\u06ec\u06dc\u06d8\u06d6\u06df\u06e7\u06d8\u06eb\u06db\u06e6\u06da\u06d8\u06e8\u06e5\u06e7\u06d7\u06df\u06e4\u06db\u06d7\u06db\u06dc\u06e8\u06eb\u06e6\u06e2\u06e5\u06eb\u06e0\u06ec\u06da\u06da\u06e0\u06e2\u06e5\u06eb\u06dc\u06db\u06df\u06e0\u06e6\u06e6\u06d7\u06e4\u06d8\u06e1\u06ec\u06e0\u06e5\u06d8\u06e6\u06eb\u06e2\u06d7\u06dc\u06db\u06e6\u06df\u06e2\u06e7\u06e0";
                     break;
                 }
@@ -45,7 +45,7 @@ public final class WallpaperPreviewSetActivityAllClikes7Listener implements View
      * There is no null check. A null activity shows up as a NullPointerException only when the
      * handler case runs.
      */
-    public WallpaperPreviewSetActivityAllClikes7Listener(final WallpaperPreviewSetActivity activity) {
+    public WallpaperPreviewBlurClickListener(final WallpaperPreviewSetActivity activity) {
         this.activity = activity;
     }
 }

@@ -3,10 +3,10 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener that applies a wallpaper through the activity's handleApplyWallpaper15. It uses
+ * Click listener that applies a wallpaper through the activity's onHomeScreenClicked. It uses
  * the manager, bitmap and dialog fixed at construction, plus the clicked view.
  */
-public final class WallpaperPreviewSetActivityApplyWallpaperFirstListener implements View.OnClickListener {
+public final class WallpaperPreviewHomeScreenClickListener implements View.OnClickListener {
     public final WallpaperPreviewSetActivity activity;
     public final android.app.WallpaperManager manager;
     /**
@@ -33,7 +33,7 @@ public final class WallpaperPreviewSetActivityApplyWallpaperFirstListener implem
                 case 2066554613: {
                     // The arguments go through in this order. State is reassigned afterwards so
                     // the next pass moves on.
-                    this.activity.handleApplyWallpaper15(manager, bitmap, dialog, view);
+                    this.activity.onHomeScreenClicked(manager, bitmap, dialog, view);
                     state = "\u06d9\u06e7\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e0\u06e1\u06e6\u06e0\u06e4\u06e5\u06d7\u06df\u06e8\u06df\u06ec\u06d8\u06d8\u06db\u06e7\u06d7\u06d8\u06d9\u06e5\u06d8\u06e2\u06d9\u06dc\u06d8\u06df\u06e7\u06e2\u06d9\u06e2\u06e4\u06e0\u06e8\u06e6\u06e1\u06e6\u06d7\u06e7\u06d8\u06ec\u06d7\u06ec\u06e2\u06e5\u06db\u06e6\u06e0\u06da\u06db\u06dc\u06eb\u06df\u06db\u06eb\u06e1\u06d6\u06e5\u06e1\u06e6\u06e6\u06e7\u06d8";
                     break;
                 }
@@ -48,7 +48,7 @@ public final class WallpaperPreviewSetActivityApplyWallpaperFirstListener implem
      * All four references are stored as given, without null checks, so a null one reaches the
      * handler unchanged.
      */
-    public WallpaperPreviewSetActivityApplyWallpaperFirstListener(final WallpaperPreviewSetActivity activity,
+    public WallpaperPreviewHomeScreenClickListener(final WallpaperPreviewSetActivity activity,
             final android.app.WallpaperManager manager, final android.graphics.Bitmap bitmap,
             final com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.activity = activity;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener that forwards to the activity's findViewId click handler.
  */
-public final class FindViewIdClickListener implements View.OnClickListener {
+public final class WallpaperTabClickListener implements View.OnClickListener {
     /**
      * Strong reference held for the listener's lifetime, so while a view keeps this listener
      * registered the activity stays reachable.
@@ -25,7 +25,7 @@ public final class FindViewIdClickListener implements View.OnClickListener {
                 case 1389155452:
                     // The clicked view is passed through unchanged. An exception from the handler
                     // leaves onClick before s is reassigned.
-                    this.activity._lambda$findViewId$3$com_example_mylightdemo_activity_WallpaperActivity(view);
+                    this.activity.onTabClicked(view);
                     s = "\u06da\u06ec\u06e2\u06d6\u06ec\u06d6\u06e6\u06e6\u06d6\u06d8\u06d8\u06e8\u06d6\u06dc\u06e5\u06dc\u06e2\u06e6\u06d6\u06d8\u06eb\u06eb\u06da\u06e1\u06d8\u06e7\u06eb\u06ec\u06dc\u06eb\u06e1\u06e8\u06d8\u06e6\u06dc\u06e5\u06d9\u06e6\u06e1\u06d8\u06e4\u06e2\u06e4\u06e0\u06e0\u06da\u06da\u06e1\u06d7\u06d6\u06da\u06dc\u06d8\u06e2\u06d6\u06d6\u06e4\u06df\u06e7\u06df\u06d9\u06e1\u06d9\u06e6\u06e5\u06d8\u06dc\u06e6\u06e8\u06d8";
                     break;
                 case 1236941478:
@@ -44,7 +44,7 @@ public final class FindViewIdClickListener implements View.OnClickListener {
      * The activity is not checked for null, so a null argument fails only when the forwarding case
      * runs.
      */
-    public FindViewIdClickListener(WallpaperActivity activity) {
+    public WallpaperTabClickListener(WallpaperActivity activity) {
         this.activity = activity;
     }
 }

@@ -5,15 +5,15 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 /**
  * Wraps the static handler so the captured dialog can be handled later by whoever runs this.
  */
-public final class AllClicksRunnable implements Runnable {
+public final class VideoReadyDialogDismissRunnable implements Runnable {
     private final SweetAlertDialog dialog;
 
-    public AllClicksRunnable(SweetAlertDialog sweetAlertDialog) {
+    public VideoReadyDialogDismissRunnable(SweetAlertDialog sweetAlertDialog) {
         this.dialog = sweetAlertDialog;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        WallpaperPreviewSetActivity.handleAllClicksDialog(this.dialog);
+        WallpaperPreviewSetActivity.dismissVideoReadyDialog(this.dialog);
     }
 }

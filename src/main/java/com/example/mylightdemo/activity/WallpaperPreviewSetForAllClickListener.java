@@ -3,9 +3,9 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Click listener forwarding each click, with the clicked view, to the activity's handleAllClikes8.
+ * Click listener forwarding each click, with the clicked view, to the activity's onSetForAllClicked.
  */
-public final class WallpaperPreviewSetActivityAllClikes8Listener implements View.OnClickListener {
+public final class WallpaperPreviewSetForAllClickListener implements View.OnClickListener {
     public final WallpaperPreviewSetActivity activity;
     @Override public final void onClick(android.view.View view) {
         // Dispatches on the hash of the state string until the returning state is reached.
@@ -23,7 +23,7 @@ public final class WallpaperPreviewSetActivityAllClikes8Listener implements View
                 case 689408174: {
                     // An exception thrown by the handler propagates out of onClick and skips the
                     // remaining states.
-                    this.activity.handleAllClikes8(view);
+                    this.activity.onSetForAllClicked(view);
                     state = "\u06db\u06d8\u06ec\u06e7\u06db\u06e4\u06dc\u06e5\u06e7\u06db\u06e5\u06d6\u06da\u06db\u06e6\u06d8\u06e5\u06eb\u06d8\u06da\u06e0\u06dc\u06e7\u06e0\u06e8\u06e4\u06e5\u06e1\u06d8\u06dc\u06d9\u06d8\u06df\u06d7\u06e7\u06e6\u06d9\u06e6\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06e8\u06d7\u06db\u06df\u06d6\u06eb\u06d8\u06d6\u06d8\u06ec\u06e5\u06e1\u06e4\u06e2\u06e0\u06d7\u06e4\u06e0\u06e6\u06d9\u06df\u06df\u06db\u06da\u06e4\u06d6\u06e8\u06d8\u06df\u06d7\u06d6\u06d8\u06e7\u06dc\u06d6\u06d8";
                     break;
                 }
@@ -41,7 +41,7 @@ public final class WallpaperPreviewSetActivityAllClikes8Listener implements View
     /**
      * Stores the activity reference as given, with no null check.
      */
-    public WallpaperPreviewSetActivityAllClikes8Listener(final WallpaperPreviewSetActivity activity) {
+    public WallpaperPreviewSetForAllClickListener(final WallpaperPreviewSetActivity activity) {
         this.activity = activity;
     }
 }

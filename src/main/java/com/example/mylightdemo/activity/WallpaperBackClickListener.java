@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener that forwards to the activity's onCreate click handler.
  */
-public final class OnCreateClickListener implements View.OnClickListener {
+public final class WallpaperBackClickListener implements View.OnClickListener {
     /**
      * Strong reference kept for as long as the listener is registered, which keeps the activity
      * reachable through the view.
@@ -23,7 +23,7 @@ public final class OnCreateClickListener implements View.OnClickListener {
                 case -1533203491:
                     // Receives the same view object that was clicked. If the handler throws, the
                     // exception propagates out of onClick and the loop stops.
-                    this.activity._lambda$onCreate$0$com_example_mylightdemo_activity_WallpaperActivity(view);
+                    this.activity.onBackClicked(view);
                     s = "\u06d7\u06e8\u06e4\u06e6\u06d8\u06d8\u06d9\u06eb\u06da\u06ec\u06db\u06e6\u06db\u06ec\u06e8\u06d8\u06da\u06ec\u06e1\u06d8\u06e4\u06df\u06dc\u06dc\u06df\u06e6\u06d8\u06db\u06ec\u06e6\u06e4\u06e5\u06d8\u06dc\u06e0\u06d9\u06da\u06d9\u06e4\u06e7\u06e8\u06dc\u06e2\u06db\u06d6\u06d8\u06e1\u06df\u06e5\u06d8\u06e1\u06dc\u06e6\u06d8\u06df\u06e5\u06db\u06df\u06d6\u06da\u06d9\u06e0\u06d7\u06e2\u06e0\u06e7\u06e6\u06ec\u06eb\u06e2\u06d8\u06d6\u06eb\u06eb\u06d6\u06ec\u06e7\u06e5\u06d8\u06da\u06e5\u06d7\u06d6\u06da\u06e4\u06e7\u06eb\u06df";
                     break;
                 case 803159830:
@@ -43,7 +43,7 @@ public final class OnCreateClickListener implements View.OnClickListener {
     /**
      * No null check here; a null activity surfaces only when the forwarding case calls through it.
      */
-    public OnCreateClickListener(WallpaperActivity activity) {
+    public WallpaperBackClickListener(WallpaperActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,15 +8,15 @@ import com.mivevo.googlead.InterstitialAdManager;
 
 /**
  * Holds the same captured state as ApplyWallpaperAdCloseListener, but when the ad closes it calls
- * the retry path rather than the first apply.
+ * the home-and-lock apply rather than the home-screen one.
  */
-public final class ApplyWallpaperRetryAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+public final class ApplyWallpaperHomeAndLockAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     private final Bitmap bitmap;
     private final BottomSheetDialog dialog;
     private final WallpaperPreviewSetActivity activity;
     private final WallpaperManager wallpaperManager;
 
-    public ApplyWallpaperRetryAdCloseListener(WallpaperPreviewSetActivity activity, WallpaperManager wallpaperManager, Bitmap bitmap, BottomSheetDialog dialog) {
+    public ApplyWallpaperHomeAndLockAdCloseListener(WallpaperPreviewSetActivity activity, WallpaperManager wallpaperManager, Bitmap bitmap, BottomSheetDialog dialog) {
         this.activity = activity;
         this.wallpaperManager = wallpaperManager;
         this.bitmap = bitmap;
@@ -25,8 +25,8 @@ public final class ApplyWallpaperRetryAdCloseListener implements InterstitialAdM
 
     @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
     public final void onAddClose() {
-        // Handing over these captured objects means the retry runs on the bitmap and dialog from
+        // Handing over these captured objects means the apply runs on the bitmap and dialog from
         // construction time.
-        this.activity.applyWallpaperRetryAfterAd(this.wallpaperManager, this.bitmap, this.dialog);
+        this.activity.applyHomeAndLockWallpaperAfterAd(this.wallpaperManager, this.bitmap, this.dialog);
     }
 }

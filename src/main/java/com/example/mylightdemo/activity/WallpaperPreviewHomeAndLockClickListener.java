@@ -3,10 +3,10 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Counterpart of the first apply listener that forwards to handleApplyWallpaper17 instead, with
+ * Counterpart of the first apply listener that forwards to onHomeAndLockClicked instead, with
  * the same kind of captured manager, bitmap and dialog.
  */
-public final class WallpaperPreviewSetActivityApplyWallpaperSecondListener implements View.OnClickListener {
+public final class WallpaperPreviewHomeAndLockClickListener implements View.OnClickListener {
     public final WallpaperPreviewSetActivity activity;
     /**
      * Manager, bitmap and dialog are final and fixed for each listener. Applying a different
@@ -34,7 +34,7 @@ public final class WallpaperPreviewSetActivityApplyWallpaperSecondListener imple
                 case 377027465: {
                     // The call runs synchronously inside the click dispatch on the UI thread, so a
                     // slow handler delays the UI until it returns.
-                    this.activity.handleApplyWallpaper17(manager, bitmap, dialog, view);
+                    this.activity.onHomeAndLockClicked(manager, bitmap, dialog, view);
                     state = "\u06da\u06dc\u06dc\u06d8\u06dc\u06d6\u06d7\u06d6\u06d8\u06e2\u06e0\u06db\u06db\u06e5\u06d6\u06e1\u06e7\u06d8\u06d6\u06d8\u06e6\u06d6\u06e0\u06df\u06e5\u06db\u06ec\u06d8\u06e2\u06e8\u06e1\u06e4\u06da\u06da\u06e0\u06dc\u06e5\u06e4\u06e7\u06d9\u06df\u06eb\u06da\u06d6\u06d8\u06eb\u06e2\u06dc\u06d9\u06d6\u06e8\u06d6\u06e8\u06d6\u06d8\u06d7\u06ec\u06ec";
                     break;
                 }
@@ -48,7 +48,7 @@ public final class WallpaperPreviewSetActivityApplyWallpaperSecondListener imple
     /**
      * References are stored as passed, and nothing is validated here.
      */
-    public WallpaperPreviewSetActivityApplyWallpaperSecondListener(final WallpaperPreviewSetActivity activity,
+    public WallpaperPreviewHomeAndLockClickListener(final WallpaperPreviewSetActivity activity,
             final android.app.WallpaperManager manager, final android.graphics.Bitmap bitmap,
             final com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.activity = activity;
