@@ -23,7 +23,7 @@ public final class ApplyWallpaperAdCloseListener implements InterstitialAdManage
         this.dialog = dialog;
     }
 
-    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // The bitmap is referenced here until this listener is released.
         this.activity.applyWallpaperAfterAd(this.wallpaperManager, this.bitmap, this.dialog);

@@ -23,7 +23,7 @@ public final class ApplyWallpaperHomeAndLockAdCloseListener implements Interstit
         this.dialog = dialog;
     }
 
-    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // Handing over these captured objects means the apply runs on the bitmap and dialog from
         // construction time.

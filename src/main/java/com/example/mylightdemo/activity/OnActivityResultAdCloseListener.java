@@ -13,7 +13,7 @@ public final class OnActivityResultAdCloseListener implements InterstitialAdMana
         this.activity = activity;
     }
 
-    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         this.activity.onActivityResultAdClosed();
     }

@@ -9,7 +9,7 @@ public final class OnBackPressedAdCloseListener implements InterstitialAdManager
         this.activity = activity;
     }
 
-    @Override // com.mivevo.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // Only the back-press close path is forwarded; the activity reference stays alive while
         // this listener is held.

@@ -11,12 +11,11 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
     public final VideoRingtonePermissionActivity activity;
 
     public OverlayPermissionClickListener(VideoRingtonePermissionActivity activity) {
-        super();
         this.activity = activity;
     }
 
     // Flattened control flow: each step is chosen by the hash of the current state string.
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         String state = "\u06e7\u06e7\u06e6\u06d8\u06eb\u06e6\u06da\u06e2\u06e6\u06e1\u06d8\u06ec\u06da\u06e6\u06d6\u06e8\u06d8\u06e5\u06eb\u06d6\u06e7\u06e1\u06e7\u06e6\u06e4\u06e2\u06e5\u06ec\u06e5\u06d8\u06d9\u06e0\u06e1\u06d8\u06e4\u06e2\u06e5\u06d8\u06ec\u06e0\u06e8\u06dc\u06e8\u06e7\u06d8\u06d8\u06e0\u06e2\u06e6\u06e0\u06d8\u06d8\u06d9\u06eb\u06e6\u06e7\u06db\u06e2\u06e5\u06e1\u06e6\u06d8\u06e4\u06e5\u06dc\u06d8\u06e5\u06e7\u06e8\u06e4\u06ec\u06e6\u06d8\u06e7\u06ec\u06e8\u06eb\u06eb\u06d6\u06e0\u06d6\u06d8\u06d7\u06db\u06df\u06d9\u06e0\u06d7\u06e2\u06da\u06eb";
         while(true) {

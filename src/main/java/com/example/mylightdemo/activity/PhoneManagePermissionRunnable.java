@@ -9,7 +9,6 @@ public final class PhoneManagePermissionRunnable implements Runnable {
     public final VideoRingtonePermissionActivity activity;
 
     public PhoneManagePermissionRunnable(VideoRingtonePermissionActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -11,12 +11,11 @@ public final class PhonePermissionClickListener implements View.OnClickListener 
     public final VideoRingtonePermissionActivity activity;
 
     public PhonePermissionClickListener(VideoRingtonePermissionActivity activity) {
-        super();
         this.activity = activity;
     }
 
     // Flattened control flow: each step is chosen by the hash of the current state string.
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         String state = "\u06ec\u06e8\u06e6\u06e5\u06d7\u06e6\u06e8\u06d8\u06d6\u06dc\u06da\u06e5\u06d8\u06e4\u06dc\u06d6\u06d8\u06e0\u06ec\u06e1\u06d8\u06e7\u06e5\u06e6\u06d8\u06eb\u06e8\u06e7\u06dc\u06d8\u06e8\u06d8\u06db\u06eb\u06e1\u06dc\u06e6\u06d8\u06d8\u06df\u06ec\u06e1\u06db\u06e5\u06d8\u06ec\u06e0\u06d6\u06db\u06e5\u06e2";
         while(true) {

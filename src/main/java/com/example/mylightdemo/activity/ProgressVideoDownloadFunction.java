@@ -9,7 +9,7 @@ public final class ProgressVideoDownloadFunction implements Function {
         this.activity = activity;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object url) throws Throwable {
         // The cast expects the upstream to emit Strings; any other element throws
         // ClassCastException here.

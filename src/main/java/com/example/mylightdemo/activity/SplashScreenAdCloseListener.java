@@ -10,7 +10,7 @@ public final class SplashScreenAdCloseListener implements LauncherInterstitialAd
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.mivevo.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // Static call with the stored screen; each listener forwards only to the screen it was
         // built with.

@@ -10,7 +10,7 @@ public final class SplashScreenAdLoadListener implements LauncherInterstitialAdM
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.mivevo.googlead.LauncherInterstitialAdManager.InterstitialAdLoadListener
+    @Override
     public final void onAddLoaded() {
         // A null screen passed to the constructor only fails here, with a NullPointerException on
         // the first loaded event.

@@ -14,7 +14,7 @@ public final class SplashScreenConsentFormDismissListener implements ConsentForm
         this.screen = screen;
     }
 
-    @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
+    @Override
     public final void onConsentFormDismissed(FormError formError) {
         // State loop: runs the splash screen callback once, then reaches the return state
         String str = "\u06d7\u06e7\u06d6\u06da\u06e2\u06da\u06e6\u06e5\u06e1\u06dc\u06e4\u06e4\u06db\u06d7\u06e6\u06eb\u06e7\u06da\u06d6\u06e4\u06d6\u06e2\u06e0\u06e0\u06d9\u06d6\u06e0\u06d7\u06e4\u06dc\u06e1\u06d6\u06e0\u06db\u06db\u06dc\u06e7\u06d8\u06e8\u06da\u06e7\u06e5\u06d8\u06df\u06d6\u06d6\u06d8";

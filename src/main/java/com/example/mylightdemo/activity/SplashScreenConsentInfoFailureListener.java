@@ -13,7 +13,7 @@ public final class SplashScreenConsentInfoFailureListener implements ConsentInfo
     private SplashScreenConsentInfoFailureListener() {
     }
 
-    @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
+    @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
         // State loop: runs the splash screen callback once, then reaches the return state
         String str = "\u06e4\u06db\u06d6\u06df\u06e2\u06e7\u06dc\u06e2\u06e5\u06ec\u06dc\u06e6\u06eb\u06e5\u06ec\u06e8\u06df\u06e6\u06e2\u06d8\u06e7\u06d8\u06e1\u06d7\u06e4\u06e4\u06d7\u06e6\u06d8\u06e0\u06dc\u06e1\u06e4\u06dc\u06d8\u06eb\u06dc\u06e8\u06d8\u06dc\u06eb\u06d7\u06e1\u06e5\u06db\u06d8\u06ec\u06e1\u06d9\u06e4\u06e4\u06e8\u06eb\u06eb\u06e8\u06e8\u06eb\u06d7\u06ec\u06e4\u06e6\u06d6\u06d7\u06e5\u06d8\u06da\u06e4\u06e6\u06e8\u06d7\u06d6\u06ec\u06d7\u06e1\u06d8";

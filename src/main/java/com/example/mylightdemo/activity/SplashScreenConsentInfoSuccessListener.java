@@ -13,7 +13,7 @@ public final class SplashScreenConsentInfoSuccessListener implements ConsentInfo
         this.screen = screen;
     }
 
-    @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener
+    @Override
     public final void onConsentInfoUpdateSuccess() {
         // State loop: runs the splash screen callback once, then reaches the return state
         String str = "\u06e8\u06e6\u06d6\u06e4\u06d9\u06d8\u06d8\u06ec\u06e0\u06e6\u06e2\u06d7\u06db\u06d7\u06eb\u06dc\u06d8\u06d7\u06e7\u06e5\u06d8\u06e7\u06e8\u06d8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06ec\u06d7\u06ec\u06da\u06e4\u06e2\u06d9\u06e7\u06d6\u06da\u06df\u06e5\u06db\u06e6\u06e6\u06d8\u06da\u06ec\u06d9";

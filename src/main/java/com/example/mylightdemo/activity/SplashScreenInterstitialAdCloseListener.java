@@ -13,7 +13,7 @@ public final class SplashScreenInterstitialAdCloseListener implements LauncherIn
         this.screen = screen;
     }
 
-    @Override // com.mivevo.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         // State loop: runs the splash screen callback once, then reaches the return state
         String str = "\u06d9\u06d7\u06da\u06e5\u06d7\u06e0\u06d6\u06e0\u06da\u06d9\u06d7\u06d8\u06e7\u06ec\u06ec\u06e7\u06e5\u06df\u06e1\u06e5\u06da\u06da\u06e7\u06d8\u06d8\u06e1\u06d9\u06e5\u06e1\u06ec\u06e1\u06d8\u06d7\u06e4\u06d9\u06df\u06d7\u06d9\u06dc\u06e6\u06d6\u06d8\u06e5\u06eb\u06e2\u06e2\u06e1\u06e1\u06da\u06e1\u06d6\u06e1\u06e8\u06e1\u06d8\u06ec\u06e6\u06e7\u06d8\u06da\u06e5\u06d7\u06d6\u06e5\u06d8\u06e6\u06e7\u06e6\u06d8";

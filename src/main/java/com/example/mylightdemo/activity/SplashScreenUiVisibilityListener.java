@@ -13,7 +13,7 @@ public final class SplashScreenUiVisibilityListener implements View.OnSystemUiVi
         this.screen = screen;
     }
 
-    @Override // android.view.View.OnSystemUiVisibilityChangeListener
+    @Override
     public final void onSystemUiVisibilityChange(int visibility) {
         // State loop: runs the splash screen callback once, then reaches the return state
         String str = "\u06d8\u06e8\u06dc\u06dc\u06dc\u06e1\u06d8\u06e6\u06e1\u06d6\u06d8\u06e0\u06e8\u06e2\u06e5\u06eb\u06e8\u06e4\u06e8\u06e7\u06dc\u06db\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8\u06e0\u06e1\u06e6\u06e2\u06da\u06eb\u06da\u06d9\u06e2\u06e6\u06e1\u06e1\u06e8\u06e1\u06da\u06d6\u06d8\u06df\u06d8\u06e1\u06d7\u06dc\u06e7\u06d8\u06d8\u06e0\u06e1\u06d8\u06e0\u06ec\u06d6\u06e7\u06d8\u06e5\u06d8\u06e8\u06d8\u06db\u06e7\u06e8\u06e8\u06e4\u06e8\u06e8\u06e7\u06db\u06e6\u06df\u06da\u06d8\u06ec\u06d6\u06da\u06e2\u06d6\u06d6\u06e8";

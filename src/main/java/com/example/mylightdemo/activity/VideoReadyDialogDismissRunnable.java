@@ -12,7 +12,7 @@ public final class VideoReadyDialogDismissRunnable implements Runnable {
         this.dialog = sweetAlertDialog;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         WallpaperPreviewSetActivity.dismissVideoReadyDialog(this.dialog);
     }

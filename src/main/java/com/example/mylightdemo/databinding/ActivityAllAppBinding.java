@@ -36,7 +36,7 @@ public final class ActivityAllAppBinding implements ViewBinding {
         this.topLayout = topLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

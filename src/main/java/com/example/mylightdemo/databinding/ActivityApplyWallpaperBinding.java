@@ -48,7 +48,7 @@ public final class ActivityApplyWallpaperBinding implements ViewBinding {
         this.viewApply = viewApply;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

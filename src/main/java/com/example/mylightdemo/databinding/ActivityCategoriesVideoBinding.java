@@ -50,7 +50,7 @@ public final class ActivityCategoriesVideoBinding implements ViewBinding {
         this.tvCatName = tvCatName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

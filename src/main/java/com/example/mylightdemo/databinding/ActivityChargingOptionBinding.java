@@ -70,7 +70,7 @@ public final class ActivityChargingOptionBinding implements ViewBinding {
         this.txtOnOf = txtOnOf;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -49,7 +49,7 @@ public final class ActivityLangugeListBinding implements ViewBinding {
         this.txtCategoryTitle = txtCategoryTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
