@@ -3,7 +3,7 @@ package com.example.mylightdemo.activity;
 import android.view.View;
 
 /**
- * Holds the activity and passes every click, with its view, to the activity's allClike handler.
+ * Holds the activity and passes every click, with its view, to the activity's onBackClicked.
  */
 public final class ApplyWallpaperBackClickListener implements View.OnClickListener {
     public final ApplyWallpaperActivity activity;

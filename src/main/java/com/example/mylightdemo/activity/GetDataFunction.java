@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * RxJava Function that hands each item, along with the stored installer and storeApp, to
+ * RxJava Function that hands each item, along with the stored installer and store-app flag, to
  * StartScreenActivity.checkInstaller and returns its result.
  */
 public final class GetDataFunction
